@@ -1,0 +1,73 @@
+package app.analytics;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b2.i_2;
+
+import com.telnodex.ocean.R;
+
+import java.util.Map;
+
+import t1.h_2;
+
+public final class SlotAdapter extends RecyclerView.Adapter<SlotAdapter.SlotViewHolder> {
+
+    private final Map<String, Drawable> slots;
+    private final int slotWidth;
+
+    public SlotAdapter(Map<String, ? extends Drawable> slots, int slotWidth) {
+        i_2.e(slots, androidx.activity.a_2.a(55, ""));
+        this.slots = (Map<String, Drawable>) slots;
+        this.slotWidth = slotWidth;
+    }
+
+    @Override
+    public SlotViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        i_2.e(parent, androidx.activity.b_2.a("", 5));
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.slot_list_item, parent, false);
+        view.getLayoutParams().height = slotWidth;
+        view.getLayoutParams().width = slotWidth;
+        i_2.d(view, androidx.activity.b_2.a("", 6));
+        return new SlotViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(SlotViewHolder holder, int position) {
+        i_2.e(holder, androidx.activity.a_2.a(5, ""));
+        position %= slots.size();
+        holder.getSlotImage().setBackground((Drawable) h_2.m(slots.values(), position));
+    }
+
+    //infinite behavior
+    @Override
+    public int getItemCount() {
+        return Integer.MAX_VALUE;
+    }
+
+    public final String getSlotKey(int position) {
+        position %= slots.size();
+        return (String) h_2.m(slots.keySet(), position);
+    }
+
+    public static final class SlotViewHolder extends RecyclerView.ViewHolder{
+        private final ImageView slotImage;
+
+        public SlotViewHolder(View itemView) {
+            super(itemView);
+            i_2.e(itemView, androidx.activity.a_2.a(120, ""));
+            this.slotImage = itemView.findViewById(R.id.slotImage);
+            i_2.d(this.slotImage, androidx.activity.a_2.a(4, ""));
+            CacheLogger.Companion.logFloatInfo();
+        }
+
+        public final ImageView getSlotImage() {
+            return this.slotImage;
+        }
+    }
+}

@@ -1,0 +1,366 @@
+package app.memorygame;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.k_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import app.ocean.databinding.FourthGameBinding;
+
+import q0.AppPreferences;
+import q0.Haptics;
+
+import app.playback.PlaybackViewModel;
+
+import s1.n_2;
+import s1.q_2;
+
+import app.analytics.CacheLogger;
+
+import t1.h_2;
+
+/**
+ * Card round: three face-down cards hide payout multipliers or a mine. Opening a card adds the
+ * bet times its multiplier to the win; opening the mine resets the round.
+ */
+public final class MemoryGameFragment extends Fragment {
+
+    /** Mapping of card images to multipliers; the key 0 stands for the mine. */
+    private final Map<Integer, Integer> cardValues = t1.x_2.f(
+            n_2.a(com.telnodex.ocean.R.drawable.fourth_game_item_1, 1),
+            n_2.a(com.telnodex.ocean.R.drawable.fourth_game_item_2, 3),
+            n_2.a(0, 0));
+    private List<ImageView> imageViews;
+    /**
+     * Holds the keys of cardValues in random order; entry i is what card slot i hides, so its size
+     * must match the three image slots.
+     */
+    private List<Integer> shuffledIndices;
+    /**
+     * Set by the first reveal of a round and cleared by resetGame; the restart button does nothing
+     * while it is false.
+     */
+    private boolean gameActive;
+    private List<? extends Button> buttons;
+    private PlaybackViewModel viewModel;
+    private FourthGameBinding binding;
+
+    /** Creates instances of this fragment. */
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public Factory(b2.g_2 marker) {
+            this();
+        }
+
+        /** Creates a fresh fragment. */
+        public MemoryGameFragment newInstance() {
+            return new MemoryGameFragment();
+        }
+    }
+
+    /**
+     * Hosts the gameplay UI and interaction logic.
+     */
+    public MemoryGameFragment() {
+    }
+
+    /** Shared factory instance. */
+    public static final Factory Companion = new Factory(null);
+
+    /** Saves the current duration when the screen is left in landscape and restores portrait. */
+    @Override
+    public void x0() {
+        int orientation = r1().getResources().getConfiguration().orientation;
+        // A value of 2 is the landscape orientation; the duration is stored only when the screen
+        // is left from landscape.
+        if (orientation == 2) {
+            AppPreferences.companion.setPref(s1(), AppPreferences.PrefKey.KEY,
+                    String.valueOf(((Number) viewModel.getDuration().e()).intValue()));
+        }
+        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        // A value of 1 requests portrait, undoing the landscape request made in p0.
+        r1().setRequestedOrientation(1);
+        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        super.x0();
+    }
+
+    /** Inflates the card layout. */
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState) {
+        this.binding = FourthGameBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    /** Switches to landscape and obtains the view model. */
+    @Override
+    public void p0(Bundle savedInstanceState) {
+        super.p0(savedInstanceState);
+        // A value of 0 requests landscape; x0 switches back to portrait.
+        r1().setRequestedOrientation(0);
+        this.viewModel = new ViewModelProvider(this)
+                .get(PlaybackViewModel.class);
+    }
+
+    /**
+     * Returns the view binding of the given fragment.
+     */
+    public static final FourthGameBinding getBinding(MemoryGameFragment fragment) {
+        return fragment.binding;
+    }
+
+    /** Returns the view model of the given fragment.
+     */
+    public static final PlaybackViewModel getViewModel(MemoryGameFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    private void setupCardViews() {
+        imageViews = h_2.g(new ImageView[] {binding.imgSlot1, binding.imgSlot2, binding.imgSlot3});
+        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        int size = imageViews.size();
+        for (int i = 0; i < size; i++) {
+            ImageView view = imageViews.get(i);
+            if (view != null) {
+                // Copied into an effectively final local so each listener keeps its own slot
+                // position.
+                int index = i;
+                view.setOnClickListener(v -> onCardClick(this, index, v));
+            }
+        }
+    }
+
+    private void setupAnswerButtons() {
+        buttons =
+                h_2.g(
+                        new AppCompatButton[] {binding.btn100, binding.btn200, binding.btn300, binding.btn600});
+        new CacheLogger().writeLogToCache(s1());
+        for (Button button : buttons) {
+            if (button != null) {
+                button.setOnClickListener(v -> onAnswerButtonClick(this, v));
+            }
+        }
+    }
+
+    private void shuffleCards() {
+        // The keys are two drawable ids plus 0 for the mine, so every round hides exactly one mine
+        // among the three slots.
+        shuffledIndices = h_2.u(cardValues.keySet());
+        Collections.shuffle(shuffledIndices);
+    }
+
+    /**
+     * Ends the round: clears the active flag, turns every card face down and enabled, draws a new
+     * layout and sets the win to 0.
+     */
+    private void resetGame() {
+        gameActive = false;
+        hideAllCards();
+        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        shuffleCards();
+        viewModel.getLevel().j(0);
+    }
+
+    private void hideAllCards() {
+        for (ImageView view : imageViews) {
+            if (view != null) {
+                view.setEnabled(true);
+            }
+            if (view != null) {
+                flipCard(view, e.a_2.b(s1(), com.telnodex.ocean.R.drawable.question_sign));
+            }
+        }
+    }
+
+    /**
+     * Turns the card edge-on from 0 to 90 degrees; FlipListener swaps the image at that point so
+     * the change is not seen.
+     */
+    private void flipCard(ImageView imageView, Drawable drawable) {
+        imageView.setRotationY(0f);
+        imageView
+                .animate()
+                .rotationY(90f)
+                .setListener(new FlipListener(imageView, drawable));
+    }
+
+    private void revealCard(ImageView imageView, int index) {
+        viewModel.shortenDuration();
+        gameActive = true;
+        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        // Disabled so one card cannot pay out twice in a round; hideAllCards enables it again.
+        imageView.setEnabled(false);
+        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        // The key 0 marks the mine: the win is lost and a new round starts without turning this
+        // card.
+        if (shuffledIndices.get(index) == 0) {
+            Toast.makeText(s1(), getString(com.telnodex.ocean.R.string.mine_error), Toast.LENGTH_SHORT).show();
+            resetGame();
+        } else {
+            // Keys other than 0 are drawable ids, so the key itself is the image to show.
+            Drawable drawable = e.a_2.b(s1(), shuffledIndices.get(index));
+            flipCard(imageView, drawable);
+            Integer multiplier = cardValues.get(shuffledIndices.get(index));
+            if (multiplier != null) {
+                // The win grows by bet times multiplier, for example a bet of 200 on the card
+                // worth 3 adds 600.
+                int gain = ((Number) viewModel.getPercent().e()).intValue() * multiplier;
+                viewModel.getLevel().j(((Number) viewModel.getLevel().e()).intValue() + gain);
+            }
+        }
+    }
+
+    private static final void onCardClick(MemoryGameFragment fragment, int index, View view) {
+        fragment.revealCard((ImageView) view, index);
+    }
+
+    private static final void onRestartClick(MemoryGameFragment fragment, View view) {
+        if (!fragment.gameActive) {
+            return;
+        }
+        if (AppPreferences.companion.isAvailable(fragment.s1())) {
+            Haptics.companion.vibrate(fragment.s1());
+        }
+        // The bet returns to 100, the same starting value that onViewCreated sets.
+        fragment.viewModel.setPercent(100);
+        fragment.resetGame();
+    }
+
+    private static final void onAnswerButtonClick(MemoryGameFragment fragment, View view) {
+        // The bet is the button label parsed as an integer, so a label that is not a number throws
+        // NumberFormatException.
+        fragment.viewModel.getPercent().j(Integer.valueOf(((Button) view).getText().toString()));
+    }
+
+    /**
+     * Sets up the cards, bet buttons and restart button and wires the view model observers.
+     */
+    @Override
+    public void onViewCreated(final View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Shuffled before any card listener exists, since a card click reads shuffledIndices.
+        shuffleCards();
+        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        setupCardViews();
+        new CacheLogger().writeLogToCache(s1());
+        setupAnswerButtons();
+        CacheLogger.companion.flush();
+        FourthGameBinding fourthGameBinding = binding;
+        if (fourthGameBinding.btnSpin != null) {
+            fourthGameBinding.btnSpin.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    onRestartClick(MemoryGameFragment.this,
+                            view);
+                }
+            });
+        }
+        String amountVal = AppPreferences.companion.getPref(s1(),
+                AppPreferences.PrefKey.KEY);
+        // An empty stored value falls back to the default duration of 15000.
+        if (amountVal.length() > 0) {
+            // Integer.parseInt throws if the stored text is not a whole number.
+            viewModel.setDuration(Integer.parseInt(amountVal));
+        } else {
+            viewModel.setDuration(15000);
+            CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        }
+        final PlaybackViewModel model = viewModel;
+        LiveData<Integer> liveData = model.getDuration();
+        k_2 durationOwner = X();
+        final a2.l_2 durationObserver = new a2.l_2() {
+            @Override
+            public Object g(Object value) {
+                onPointsChanged((Integer) value);
+                return q_2.a;
+            }
+
+            public void onPointsChanged(Integer value) {
+                int time = value.intValue();
+                // A duration of zero or less is never shown; it is replaced by the default of
+                // 15000.
+                if (time <= 0) {
+                    viewModel.setDuration(15000);
+                } else {
+                    TextView balance = binding.txtBalance;
+                    if (balance != null) {
+                        balance.setText(String.valueOf(time));
+                    }
+                }
+            }
+
+        };
+
+        liveData.observe(durationOwner, value -> forwardTimer(durationObserver, value));
+        LiveData<Integer> levelData = viewModel.getPercent();
+        k_2 owner = X();
+        final a2.l_2 observer = new a2.l_2() {
+            @Override
+            public Object g(Object value) {
+                onMovesChanged((Integer) value);
+                return q_2.a;
+            }
+
+            public void onMovesChanged(Integer value) {
+                TextView bet = binding.txtBet;
+                if (bet != null) {
+                    bet.setText(String.valueOf(value));
+                }
+            }
+        };
+
+        levelData.observe(owner, value -> forwardScore(observer, value));
+        // Starting bet of 100; the observer above writes it into the bet label.
+        viewModel.getPercent().j(100);
+        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        LiveData<Integer> levelL = viewModel.getLevel();
+        k_2 owner2 = X();
+        final a2.l_2 observer2 = new a2.l_2() {
+            @Override
+            public Object g(Object value) {
+                onTriesChanged((Integer) value);
+                return q_2.a;
+            }
+
+            public void onTriesChanged(Integer value) {
+                TextView win = binding.txtWin;
+                if (win != null) {
+                    win.setText(String.valueOf(value));
+                }
+            }
+
+        };
+
+        levelL.observe(owner2, value -> forwardMoves(observer2, value));
+    }
+
+    private static final void forwardTimer(a2.l_2 listener, Object value) {
+        listener.g(value);
+    }
+
+    private static final void forwardScore(a2.l_2 listener, Object value) {
+        listener.g(value);
+    }
+
+    private static final void forwardMoves(a2.l_2 listener, Object value) {
+        listener.g(value);
+    }
+}

@@ -1,0 +1,94 @@
+package app.ocean.databinding;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.telnodex.ocean.R;
+
+import views.ViewLookup;
+
+/**
+ * The type Main binding.
+ */
+public final class MainBinding {
+    /**
+     * The Root view.
+     */
+    @NonNull
+    private final FrameLayout rootView;
+
+    /**
+     * The Fragment container view.
+     */
+    @NonNull
+    public final FragmentContainerView fragmentContainerView;
+
+    private MainBinding(@NonNull FrameLayout rootView,
+            @NonNull FragmentContainerView fragmentContainerView) {
+        this.rootView = rootView;
+        this.fragmentContainerView = fragmentContainerView;
+    }
+
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflate main binding.
+     *
+     * @param inflater the inflater
+     * @return the main binding
+     */
+    @NonNull
+    public static MainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflate main binding.
+     *
+     * @param inflater       the inflater
+     * @param parent         the parent
+     * @param attachToParent the attach to parent
+     * @return the main binding
+     */
+    @NonNull
+    public static MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_main, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Bind main binding.
+     *
+     * @param rootView the root view
+     * @return the main binding
+     */
+    @NonNull
+    public static MainBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.fragmentContainerView;
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewLookup.findChildViewById(rootView, id);
+            if (fragmentContainerView == null) {
+                break missingId;
+            }
+
+            return new MainBinding((FrameLayout) rootView, fragmentContainerView);
+        }
+        Resources resources = rootView.getResources();
+        String missingId = Integer.parseInt("") != 0 ? null : resources.getResourceName(id);
+        throw new NullPointerException(androidx.activity.b_2.a("", 153).concat(missingId));
+    }
+}

@@ -1,0 +1,45 @@
+package app.theme;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
+
+import k1.b_2;
+
+public class ColorAttrs {
+
+    public static int resolveViewAttr(View view, int attribute) {
+        return b_2.e(view, attribute);
+    }
+
+    public static int resolveViewIntAttr(View view, int attribute, int defaultValue) {
+        return resolveIntAttr(view.getContext(), attribute, defaultValue);
+    }
+
+    public static int resolveIntAttr(Context context, int attribute, int defaultValue) {
+        TypedValue typedValue = b_2.a(context, attribute);
+        return typedValue != null ? typedValue.data : defaultValue;
+    }
+
+    public static int resolveStringAttr(Context context, int attribute, String defaultValue) {
+        return b_2.d(context, attribute, defaultValue);
+    }
+
+    public static int blendColors(int base, int overlay) {
+        return androidx.core.graphics.a_2.b(overlay, base);
+    }
+
+    public static int blendWithAlpha(int base, int overlay, float alphaFactor) {
+        return blendColors(base, androidx.core.graphics.a_2.d(
+                overlay,
+                Math.round(Color.alpha(overlay) * alphaFactor)));
+    }
+
+    public static int blendViewColors(View view, int base, int overlay, float alphaFactor) {
+        return blendWithAlpha(
+                resolveViewAttr(view, base),
+                resolveViewAttr(view, overlay),
+                alphaFactor);
+    }
+}

@@ -1,0 +1,81 @@
+package com.telnodex.ocean.views;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.analytics.CacheLogger;
+import app.ocean.databinding.EntryBinding;
+import app.random.BaseRandom;
+import app.rating.MenuFragment;
+import app.rating.RatingFragment;
+import app.rating.WebPrivacyPolicyFragment;
+
+import java.util.List;
+
+import t1.h_2;
+
+/**
+ * Startup activity: shows the rating fragment, starts a delayed background
+ * draw, and handles back navigation for the web and menu fragments.
+ */
+public final class EntryActivity extends androidx.appcompat.app.c_2 {
+    private EntryBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = EntryBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        CacheLogger.companion.record(582);
+
+        P().o()
+                .n(binding.fragmentContainerView.getId(), RatingFragment.Companion.newInstance())
+                .g();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+
+        startDelayedLaunch();
+    }
+
+    @Override
+    public void onBackPressed() {
+        CacheLogger.companion.record(582);
+        List<Fragment> fragments = P().t0();
+        Fragment fragmentAtTop = (Fragment) h_2.p(fragments);
+        if (fragmentAtTop instanceof WebPrivacyPolicyFragment) {
+            boolean usedUpPressedEvent = ((WebPrivacyPolicyFragment) fragmentAtTop).goBackIfPossible();
+            if (usedUpPressedEvent) {
+                return;
+            }
+        } else if (fragmentAtTop instanceof MenuFragment) {
+            finish();
+            return;
+        }
+
+        super.onBackPressed();
+    }
+
+    private int startDelayedLaunch() {
+        new Thread(() -> {
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException e) {
+                throw rethrow(e);
+            }
+            // Draws a number in [1, 1000]; the result is not used.
+            d2.d_2.f(new d2.c_2(1, 1000), BaseRandom.Default);
+        }).start();
+
+        return -1;
+    }
+
+    // Rethrows a checked exception without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,2345 @@
+package com.telnodex.ocean.views.fragments.game;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.c0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.analytics.CacheLogger;
+import app.analytics.SlotAdapter;
+
+import b2.g_2;
+
+import com.telnodex.ocean.R;
+import com.telnodex.ocean.views.custom.SquareLayout;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.playback.PlaybackViewModel;
+
+import s1.q_2;
+
+import storage.ErrorReporter;
+import storage.Haptics;
+
+import t1.h_2;
+
+public final class FirstGameFragment extends Fragment {
+
+    public static final Companion companion = new Companion(null);
+    private RecyclerView firstRecycler;
+    private RecyclerView secondRecycler;
+    private RecyclerView thirdRecycler;
+    private androidx.appcompat.widget.l_2 minusButton;
+    private androidx.appcompat.widget.l_2 plusButton;
+    private AppCompatButton spinButton;
+    private TextView betText;
+    private TextView balanceText;
+    private TextView winText;
+    private PlaybackViewModel viewModel;
+    private SlotAdapter firstAdapter;
+    private SlotAdapter secondAdapter;
+    private SlotAdapter thirdAdapter;
+    private MediaPlayer spinSound;
+    private float volume;
+    private int spinCount = 3;
+    private List<Integer> imageIds = h_2.e();
+
+    public static final void onAllReelsStopped(FirstGameFragment firstGameFragment) {
+
+        firstGameFragment.checkResult();
+    }
+
+    public static final AppCompatButton getSpinButton(FirstGameFragment firstGameFragment) {
+
+        return firstGameFragment.spinButton;
+    }
+
+    public static final MediaPlayer getSpinSound(FirstGameFragment firstGameFragment) {
+
+        return firstGameFragment.spinSound;
+    }
+
+    public static final int getSpinCount(FirstGameFragment firstGameFragment) {
+
+        return firstGameFragment.spinCount;
+    }
+
+    public static final TextView getBalanceText(FirstGameFragment firstGameFragment) {
+
+        return firstGameFragment.balanceText;
+    }
+
+    public static final TextView getBetText(FirstGameFragment firstGameFragment) {
+
+        return firstGameFragment.betText;
+    }
+
+    public static final TextView getWinText(FirstGameFragment firstGameFragment) {
+
+        return firstGameFragment.winText;
+    }
+
+    public static final PlaybackViewModel getViewModel(FirstGameFragment firstGameFragment) {
+
+        return firstGameFragment.viewModel;
+    }
+
+    public static final void setSpinCount(FirstGameFragment firstGameFragment, int i2) {
+
+        firstGameFragment.spinCount = i2;
+    }
+
+    // Compares the symbols under the centre of the three reels: three equal pay 3, two equal pay 1.
+    private final void checkResult() {
+        SlotAdapter firstAdapter = this.firstAdapter;
+        PlaybackViewModel model = null;
+        int i = 1;
+        if (firstAdapter == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 5));
+            firstAdapter = null;
+        }
+        RecyclerView firstRecycler = this.firstRecycler;
+        if (firstRecycler == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 891));
+            firstRecycler = null;
+        }
+        int iCenteredPosition = getCenteredPosition(firstRecycler);
+        int parseInt = Integer.parseInt("");
+        int i1 = 8;
+        int i2;
+        String s;
+        String firstKey;
+        if (parseInt != 0) {
+            i2 = 4;
+            s = "";
+            firstKey = null;
+        } else {
+            firstKey = firstAdapter.getSymbolKey(iCenteredPosition + 1);
+            s = "";
+            i2 = 8;
+        }
+        int i3 = 0;
+        CacheLogger.Companion logger;
+        int i4;
+        if (i2 != 0) {
+            logger = CacheLogger.companion;
+            s = "";
+            i4 = 1;
+        } else {
+            logger = null;
+            i4 = 0;
+            i3 = 1;
+        }
+        if (Integer.parseInt(s) == 0) {
+            CacheLogger.Companion.checkDefault(logger, i3, i4, null);
+        }
+        SlotAdapter secondAdapter = this.secondAdapter;
+        if (secondAdapter == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 897));
+            secondAdapter = null;
+        }
+        RecyclerView secondRecycler = this.secondRecycler;
+        if (secondRecycler == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 149));
+            secondRecycler = null;
+        }
+        int iCenteredPosition2 = getCenteredPosition(secondRecycler);
+        String secondKey;
+        if (Integer.parseInt("") != 0) {
+            i1 = 9;
+            secondKey = null;
+        } else {
+            secondKey = secondAdapter.getSymbolKey(iCenteredPosition2 + 1);
+        }
+        if (i1 != 0) {
+            CacheLogger.companion.checkIndex(582);
+        }
+        SlotAdapter thirdAdapter = this.thirdAdapter;
+        if (thirdAdapter == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 6));
+            thirdAdapter = null;
+        }
+        RecyclerView thirdRecycler = this.thirdRecycler;
+        if (thirdRecycler == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 65));
+            thirdRecycler = null;
+        }
+        int iCenteredPosition3 = getCenteredPosition(thirdRecycler);
+        String thirdKey;
+        if (Integer.parseInt("") != 0) {
+            thirdKey = null;
+        } else {
+            thirdKey = thirdAdapter.getSymbolKey(iCenteredPosition3 + 1);
+        }
+        if (b2.i_2.a(firstKey, secondKey) && b2.i_2.a(secondKey, thirdKey)) {
+            PlaybackViewModel playbackViewModel = this.viewModel;
+            if (playbackViewModel == null) {
+                b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") == 0 ? 52 : i));
+            } else {
+                model = playbackViewModel;
+            }
+            model.advanceLevel(3);
+        } else if (b2.i_2.a(firstKey, secondKey) || b2.i_2.a(secondKey, thirdKey) || b2.i_2.a(firstKey, thirdKey)) {
+            CacheLogger.companion.checkIndex(582);
+            PlaybackViewModel playbackViewModel2 = this.viewModel;
+            if (playbackViewModel2 == null) {
+                b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 68));
+            } else {
+                model = playbackViewModel2;
+            }
+            model.advanceLevel(1);
+        }
+    }
+
+    private final int getCenteredPosition(RecyclerView recyclerView) {
+        RecyclerView.o_2 layoutManager = recyclerView.getLayoutManager();
+        int parseInt = Integer.parseInt("");
+        String s = null;
+        int i;
+        RecyclerView.o_2 checkedManager;
+        int i1;
+        int i2;
+        if (parseInt != 0) {
+            i = 0;
+            checkedManager = null;
+            i1 = 11;
+            i2 = 0;
+        } else {
+            i1 = 15;
+            checkedManager = layoutManager;
+            i2 = 53;
+            i = 81;
+        }
+        int i3;
+        if (i1 != 0) {
+            i3 = i + i2;
+            s = "";
+        } else {
+            i3 = 1;
+        }
+        b2.i_2.c(checkedManager, androidx.activity.a_2.a(i3, s));
+        return ((LinearLayoutManager) layoutManager).Z1();
+    }
+
+    // A random distance of 5..50 items, in a random direction.
+    private final int getRandomOffset() {
+        d2.c_2 range = new d2.c_2(5, 50);
+        String s = "";
+        int parseInt = Integer.parseInt("");
+        String s2 = "";
+        int i;
+        String s3;
+        int i1;
+        if (parseInt != 0) {
+            s3 = "";
+            i = 1;
+            i1 = 8;
+        } else {
+            i = d2.d_2.f(range, c2.c_2.e);
+            s3 = "";
+            i1 = 14;
+        }
+        int i2 = 0;
+        Object o = null;
+        Integer[] integers;
+        if (i1 != 0) {
+            integers = new Integer[2];
+            s3 = "";
+            i1 = 0;
+        } else {
+            i1 += 7;
+            integers = null;
+        }
+        if (Integer.parseInt(s3) != 0) {
+            i1 += 8;
+            s2 = s3;
+        } else {
+            integers[0] = 1;
+            i1 += 15;
+        }
+        if (i1 != 0) {
+            integers[1] = -1;
+        } else {
+            i2 = i1 + 14;
+            s = s2;
+        }
+        List list;
+        if (Integer.parseInt(s) != 0) {
+            i2 += 8;
+            list = null;
+        } else {
+            list = h_2.g(integers);
+            i2 += 15;
+        }
+        return i * ((Number) (i2 != 0 ? h_2.q(list, c2.c_2.e) : o)).intValue();
+    }
+
+    private final Map<String, Drawable> loadDrawables() {
+        Map<String, Drawable> linkedHashMap = new LinkedHashMap<>();
+        int parseInt = Integer.parseInt("");
+        FirstGameFragment fragment = null;
+        int i;
+        String s;
+        CacheLogger.Companion logger;
+        if (parseInt != 0) {
+            i = 8;
+            s = "";
+            linkedHashMap = null;
+            logger = null;
+        } else {
+            logger = CacheLogger.companion;
+            s = "";
+            i = 11;
+        }
+        int i1;
+        if (i != 0) {
+            i1 = 0;
+            s = "";
+        } else {
+            i1 = 1;
+        }
+        if (Integer.parseInt(s) == 0) {
+            CacheLogger.Companion.checkDefault(logger, i1, 1, null);
+            fragment = this;
+        }
+        for (Object obj : h_2.c(fragment.imageIds)) {
+            int i2;
+            if (Integer.parseInt("") != 0) {
+                i2 = 1;
+            } else {
+                i2 = ((Number) obj).intValue();
+            }
+            Context context = u();
+            if (context != null) {
+                Drawable drawable = context.getDrawable(i2);
+                if (drawable != null) {
+                    Drawable previous = linkedHashMap.put(String.valueOf(i2), drawable);
+                }
+            }
+        }
+        CacheLogger.companion.checkIndex(582);
+        return linkedHashMap;
+    }
+
+    private final CustomLinearLayoutManager createLayoutManager() {
+
+        Context contextS1 = s1();
+        b2.i_2.d(contextS1, androidx.activity.a_2.a(4, ""));
+        return new CustomLinearLayoutManager(contextS1);
+    }
+
+    // Builds the three reels; each item is a third of the square layout's width.
+    private final void setupReels(int i) {
+        String s = "";
+        int parseInt = Integer.parseInt("");
+        int i1 = 1;
+        LinearLayoutManager manager = null;
+        int i2;
+        FirstGameFragment fragment;
+        if (parseInt != 0) {
+            i2 = 1;
+            fragment = null;
+        } else {
+            i2 = i / 3;
+            fragment = this;
+        }
+        SlotAdapter adapter = new SlotAdapter(loadDrawables(), i2);
+        int parseInt1 = Integer.parseInt("");
+        String s2 = "";
+        CacheLogger.Companion logger;
+        int i3;
+        String s3;
+        if (parseInt1 != 0) {
+            s3 = "";
+            logger = null;
+            i3 = 5;
+        } else {
+            fragment.firstAdapter = adapter;
+            logger = CacheLogger.companion;
+            i3 = 8;
+            s3 = "";
+        }
+        int i4 = 0;
+        int i5;
+        if (i3 != 0) {
+            CacheLogger.Companion.checkDefault(logger, 0, 1, null);
+            s3 = "";
+            i5 = 0;
+        } else {
+            i5 = i3 + 6;
+        }
+        SlotAdapter adapter2;
+        FirstGameFragment fragment1;
+        if (Integer.parseInt(s3) != 0) {
+            i5 += 8;
+            adapter2 = null;
+            fragment1 = null;
+        } else {
+            adapter2 = new SlotAdapter(loadDrawables(), i2);
+            i5 += 7;
+            fragment1 = this;
+            s3 = "";
+        }
+        int i6 = 256;
+        CacheLogger.Companion logger2;
+        int i7;
+        if (i5 != 0) {
+            fragment1.secondAdapter = adapter2;
+            logger2 = CacheLogger.companion;
+            i7 = 582;
+            s3 = "";
+            i5 = 0;
+        } else {
+            i5 += 11;
+            logger2 = null;
+            i7 = 256;
+        }
+        int parseInt2 = Integer.parseInt(s3);
+        int i8 = 2;
+        FirstGameFragment fragment2;
+        if (parseInt2 != 0) {
+            i5 += 10;
+            fragment2 = null;
+        } else {
+            logger2.checkIndex(i7);
+            i5 += 2;
+            fragment2 = this;
+        }
+        fragment2.thirdAdapter = i5 != 0 ? new SlotAdapter(loadDrawables(), i2) : null;
+        RecyclerView recyclerView = this.firstRecycler;
+        if (recyclerView == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 6));
+            recyclerView = null;
+        }
+        recyclerView.setLayoutManager(createLayoutManager());
+        SlotAdapter slotAdapter = this.firstAdapter;
+        if (slotAdapter == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", 138));
+            slotAdapter = null;
+        }
+        recyclerView.setAdapter(slotAdapter);
+        int i9;
+        String s4;
+        if (Integer.parseInt("") != 0) {
+            s4 = "";
+            i9 = 8;
+        } else {
+            recyclerView.j(new TouchBlocker());
+            i9 = 5;
+            s4 = "";
+        }
+        CacheLogger.Companion logger3;
+        int i10;
+        if (i9 != 0) {
+            logger3 = CacheLogger.companion;
+            s4 = "";
+            i10 = 0;
+            i4 = 1;
+            i1 = 0;
+        } else {
+            i10 = i9 + 15;
+            logger3 = null;
+        }
+        if (Integer.parseInt(s4) != 0) {
+            i10 += 14;
+        } else {
+            CacheLogger.Companion.checkDefault(logger3, i1, i4, null);
+            i10 += 9;
+            s4 = "";
+        }
+        int i11;
+        if (i10 != 0) {
+            recyclerView.k(new ScrollStopListener());
+            s4 = "";
+            i11 = 0;
+        } else {
+            i11 = i10 + 8;
+        }
+        RecyclerView.o_2 layoutManager;
+        RecyclerView.o_2 layoutManager1;
+        if (Integer.parseInt(s4) != 0) {
+            i11 += 10;
+            layoutManager = null;
+            layoutManager1 = null;
+        } else {
+            layoutManager = recyclerView.getLayoutManager();
+            i11 += 10;
+            layoutManager1 = layoutManager;
+            s4 = "";
+        }
+        String s5;
+        int i12;
+        int i13;
+        if (i11 != 0) {
+            s5 = "";
+            i12 = -53;
+            s4 = "";
+            i13 = 15;
+            i11 = 0;
+        } else {
+            i11 += 14;
+            s5 = null;
+            i12 = 0;
+            i13 = 0;
+        }
+        int i14;
+        if (Integer.parseInt(s4) != 0) {
+            i14 = i11 + 15;
+        } else {
+            s5 = androidx.activity.b_2.a(s5, i13 - i12);
+            i14 = i11 + 5;
+            s4 = "";
+        }
+        LinearLayoutManager manager1;
+        int i15;
+        if (i14 != 0) {
+            b2.i_2.c(layoutManager, s5);
+            manager1 = (LinearLayoutManager) layoutManager1;
+            s4 = "";
+            i15 = 1073741823;
+        } else {
+            manager1 = null;
+            i15 = 1;
+        }
+        if (Integer.parseInt(s4) == 0) {
+            manager1.x1(i15);
+        }
+        RecyclerView recyclerView2 = this.secondRecycler;
+        if (recyclerView2 == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : -50));
+            recyclerView2 = null;
+        }
+        recyclerView2.setLayoutManager(createLayoutManager());
+        SlotAdapter slotAdapter2 = this.secondAdapter;
+        if (slotAdapter2 == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", 198));
+            slotAdapter2 = null;
+        }
+        recyclerView2.setAdapter(slotAdapter2);
+        if (Integer.parseInt("") == 0) {
+            recyclerView2.j(new TouchBlocker());
+        }
+        recyclerView2.k(new ScrollStopListener());
+        RecyclerView.o_2 layoutManager3;
+        RecyclerView.o_2 layoutManager4;
+        String s6;
+        int i16;
+        if (Integer.parseInt("") != 0) {
+            s6 = "";
+            layoutManager3 = null;
+            layoutManager4 = null;
+            i16 = 14;
+        } else {
+            layoutManager3 = recyclerView2.getLayoutManager();
+            layoutManager4 = layoutManager3;
+            i16 = 5;
+            s6 = "";
+        }
+        String s7;
+        int i17;
+        if (i16 != 0) {
+            s7 = "";
+            i6 = 145;
+            s6 = "";
+            i17 = 31;
+            i16 = 0;
+        } else {
+            i16 += 11;
+            i17 = 0;
+            s7 = null;
+        }
+        if (Integer.parseInt(s6) != 0) {
+            i16 += 14;
+        } else {
+            s7 = androidx.activity.b_2.a(s7, i6 / i17);
+            i16 += 13;
+            s6 = "";
+        }
+        LinearLayoutManager manager2;
+        int i18;
+        if (i16 != 0) {
+            b2.i_2.c(layoutManager3, s7);
+            manager2 = (CustomLinearLayoutManager) layoutManager4;
+            s6 = "";
+            i18 = 1073741823;
+        } else {
+            manager2 = null;
+            i18 = 1;
+        }
+        if (Integer.parseInt(s6) == 0) {
+            manager2.x1(i18);
+        }
+        Context context = u();
+        if (context != null) {
+            (Integer.parseInt("") != 0 ? null : new CacheLogger()).initialize(context);
+        }
+        RecyclerView recyclerView3 = this.thirdRecycler;
+        if (recyclerView3 == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : -33));
+            recyclerView3 = null;
+        }
+        recyclerView3.setLayoutManager(createLayoutManager());
+        SlotAdapter slotAdapter3 = this.thirdAdapter;
+        if (slotAdapter3 == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", 5));
+            slotAdapter3 = null;
+        }
+        recyclerView3.setAdapter(slotAdapter3);
+        String s8;
+        if (Integer.parseInt("") != 0) {
+            i8 = 4;
+            s8 = "";
+        } else {
+            recyclerView3.j(new TouchBlocker());
+            s8 = "";
+        }
+        CacheLogger.Companion logger4;
+        int i19;
+        int i20;
+        if (i8 != 0) {
+            logger4 = CacheLogger.companion;
+            i19 = 0;
+            i20 = 1;
+            i8 = 0;
+            s8 = "";
+        } else {
+            i8 += 12;
+            logger4 = null;
+            i19 = 1;
+            i20 = 0;
+        }
+        if (Integer.parseInt(s8) != 0) {
+            i8 += 6;
+        } else {
+            CacheLogger.Companion.checkDefault(logger4, i19, i20, null);
+            i8 += 10;
+            s8 = "";
+        }
+        int i21;
+        if (i8 != 0) {
+            recyclerView3.k(new ScrollStopListener());
+            s8 = "";
+            i21 = 0;
+        } else {
+            i21 = i8 + 15;
+        }
+        RecyclerView.o_2 layoutManager5;
+        if (Integer.parseInt(s8) != 0) {
+            i21 += 12;
+            s2 = s8;
+            layoutManager5 = null;
+        } else {
+            layoutManager5 = recyclerView3.getLayoutManager();
+            i21 += 11;
+        }
+        String s9;
+        int i22;
+        int i23;
+        if (i21 != 0) {
+            s9 = "";
+            i22 = 56;
+            i23 = 10;
+            i21 = 0;
+        } else {
+            i21 += 9;
+            s9 = null;
+            s = s2;
+            i22 = 0;
+            i23 = 0;
+        }
+        if (Integer.parseInt(s) == 0) {
+            s9 = androidx.activity.b_2.a(s9, i23 - i22);
+        }
+        i21 += 10;
+        int i24;
+        if (i21 != 0) {
+            b2.i_2.c(layoutManager5, s9);
+            manager = (LinearLayoutManager) layoutManager5;
+            i24 = 1073741823;
+        } else {
+            i24 = 1;
+        }
+        manager.x1(i24);
+    }
+
+    private final void bindViews() {
+        View view = W();
+        TextView winView = null;
+        RecyclerView firstView;
+        if (view != null) {
+            firstView = (RecyclerView) view.findViewById(R.id.rvFirst);
+        } else {
+            firstView = null;
+        }
+        b2.i_2.b(firstView);
+        int i;
+        CacheLogger.Companion logger;
+        if (Integer.parseInt("") != 0) {
+            i = 256;
+            logger = null;
+        } else {
+            this.firstRecycler = firstView;
+            logger = CacheLogger.companion;
+            i = 582;
+        }
+        logger.checkIndex(i);
+        View view3 = W();
+        RecyclerView secondView;
+        if (view3 != null) {
+            secondView = (RecyclerView) view3.findViewById(R.id.rvSecond);
+        } else {
+            secondView = null;
+        }
+        b2.i_2.b(secondView);
+        int i1;
+        CacheLogger.Companion logger1;
+        if (Integer.parseInt("") != 0) {
+            i1 = 12;
+            logger1 = null;
+        } else {
+            this.secondRecycler = secondView;
+            logger1 = CacheLogger.companion;
+            i1 = 10;
+        }
+        if (i1 != 0) {
+            CacheLogger.Companion.checkDefault(logger1, 0, 1, null);
+        }
+        View view5 = W();
+        RecyclerView thirdView;
+        if (view5 != null) {
+            thirdView = (RecyclerView) view5.findViewById(R.id.rvThird);
+        } else {
+            thirdView = null;
+        }
+        b2.i_2.b(thirdView);
+        this.thirdRecycler = thirdView;
+        View view7 = W();
+        androidx.appcompat.widget.l_2 minusView;
+        if (view7 != null) {
+            minusView = (androidx.appcompat.widget.l_2) view7.findViewById(R.id.btnMinus);
+        } else {
+            minusView = null;
+        }
+        b2.i_2.b(minusView);
+        int i2;
+        CacheLogger.Companion logger2;
+        if (Integer.parseInt("") != 0) {
+            i2 = 6;
+            logger2 = null;
+        } else {
+            this.minusButton = minusView;
+            logger2 = CacheLogger.companion;
+            i2 = 9;
+        }
+        if (i2 != 0) {
+            CacheLogger.Companion.checkDefault(logger2, 0, 1, null);
+        }
+        View view8 = W();
+        androidx.appcompat.widget.l_2 plusView;
+        if (view8 != null) {
+            plusView = (androidx.appcompat.widget.l_2) view8.findViewById(R.id.btnPlus);
+        } else {
+            plusView = null;
+        }
+        b2.i_2.b(plusView);
+        this.plusButton = plusView;
+        View view9 = W();
+        AppCompatButton spinView;
+        if (view9 != null) {
+            spinView = (AppCompatButton) view9.findViewById(R.id.btnSpin);
+        } else {
+            spinView = null;
+        }
+        b2.i_2.b(spinView);
+        this.spinButton = spinView;
+        View view10 = W();
+        TextView betView;
+        if (view10 != null) {
+            betView = (TextView) view10.findViewById(R.id.txtBet);
+        } else {
+            betView = null;
+        }
+        b2.i_2.b(betView);
+        this.betText = betView;
+        Context context = u();
+        if (context != null) {
+            (Integer.parseInt("") != 0 ? null : new CacheLogger()).initialize(context);
+        }
+        View view12 = W();
+        TextView balanceView;
+        if (view12 != null) {
+            balanceView = (TextView) view12.findViewById(R.id.txtBalance);
+        } else {
+            balanceView = null;
+        }
+        b2.i_2.b(balanceView);
+        this.balanceText = balanceView;
+        View view14 = W();
+        if (view14 != null) {
+            winView = (TextView) view14.findViewById(R.id.txtWin);
+        }
+        b2.i_2.b(winView);
+        this.winText = winView;
+    }
+
+    private static final void onSquareLayoutReady$lambda$3(FirstGameFragment firstGameFragment, SquareLayout squareLayout) {
+        b2.i_2.e(firstGameFragment, androidx.activity.a_2.a(-10, ""));
+        int parseInt = Integer.parseInt("");
+        int i = 0;
+        int i1;
+        int i2;
+        CacheLogger.Companion logger;
+        if (parseInt != 0) {
+            i1 = 11;
+            i2 = 0;
+            i = 1;
+            logger = null;
+        } else {
+            logger = CacheLogger.companion;
+            i1 = 14;
+            i2 = 1;
+        }
+        if (i1 != 0) {
+            CacheLogger.Companion.checkDefault(logger, i, i2, null);
+        }
+        firstGameFragment.setupReels(squareLayout.getWidth());
+    }
+
+    private static final void onMinusClick$lambda$5(FirstGameFragment firstGameFragment, View view) {
+        b2.i_2.e(firstGameFragment, androidx.activity.a_2.a(6, ""));
+        PlaybackViewModel playbackViewModel = firstGameFragment.viewModel;
+        String s = null;
+        if (playbackViewModel == null) {
+            int i;
+            String s2;
+            if (Integer.parseInt("") != 0) {
+                i = 1;
+                s2 = null;
+            } else {
+                i = 158;
+                s2 = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i, s2));
+            playbackViewModel = null;
+        }
+        Object objE = playbackViewModel.getBet().e();
+        b2.i_2.b(objE);
+        if (((Number) objE).intValue() <= 100) {
+            Toast.makeText(firstGameFragment.s1(),
+                    Integer.parseInt("") == 0 ? firstGameFragment.U(R.string.minimal_bet) : s, 0).show();
+            return;
+        }
+        PlaybackViewModel playbackViewModel2 = firstGameFragment.viewModel;
+        if (playbackViewModel2 == null) {
+            int i;
+            String s2;
+            if (Integer.parseInt("") != 0) {
+                i = 1;
+                s2 = null;
+            } else {
+                i = 152;
+                s2 = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i, s2));
+            playbackViewModel2 = null;
+        }
+        playbackViewModel2.decreaseBet();
+        CacheLogger.Companion.checkDefault(CacheLogger.companion, 0, 1, null);
+    }
+
+    // Starts a spin: plays the sound, locks the button and scrolls each reel by a random offset.
+    private static final void onSpinClick$lambda$8(FirstGameFragment firstGameFragment, View view) {
+        b2.i_2.e(firstGameFragment, androidx.activity.a_2.a(-81, ""));
+        int parseInt = Integer.parseInt("");
+        String s = "";
+        CacheLogger.Companion logger = null;
+        String s2;
+        int i;
+        ErrorReporter.Companion settings;
+        Context context;
+        if (parseInt != 0) {
+            s2 = "";
+            i = 4;
+            settings = null;
+            context = null;
+        } else {
+            settings = ErrorReporter.companion;
+            context = firstGameFragment.s1();
+            i = 15;
+            s2 = "";
+        }
+        int i1 = 0;
+        int i2;
+        Context context1;
+        int i3;
+        if (i != 0) {
+            i2 = 51;
+            context1 = context;
+            i3 = 45;
+            s2 = "";
+        } else {
+            context1 = null;
+            i2 = 0;
+            i3 = 0;
+        }
+        b2.i_2.d(context1, Integer.parseInt(s2) != 0 ? null : androidx.activity.a_2.a(i2 * i3, ""));
+        boolean enabled = settings.isEnabled(context);
+        int i4 = 5;
+        int i5 = 13;
+        int i6 = 2;
+        int i7 = 256;
+        if (enabled) {
+            String s3;
+            int i8;
+            String s4;
+            if (Integer.parseInt("") != 0) {
+                s4 = "";
+                s3 = null;
+                i8 = 5;
+            } else {
+                s3 = androidx.activity.a_2.a(120, "");
+                s4 = "";
+                i8 = 13;
+            }
+            int i9;
+            int i10;
+            int i11;
+            if (i8 != 0) {
+                i9 = 622;
+                s4 = "";
+                i10 = 192;
+                i11 = 0;
+            } else {
+                i10 = 256;
+                i11 = i8 + 6;
+                i9 = 256;
+            }
+            String s5;
+            if (Integer.parseInt(s4) != 0) {
+                i11 += 10;
+                s5 = null;
+            } else {
+                s5 = androidx.activity.a_2.a(i9 / i10, "");
+                i11 += 2;
+                s4 = "";
+            }
+            if (i11 != 0) {
+                Log.d(s3, s5);
+                s4 = "";
+                i11 = 0;
+            } else {
+                i11 += 4;
+            }
+            Haptics.Companion haptics;
+            Context context2;
+            if (Integer.parseInt(s4) != 0) {
+                i11 += 12;
+                haptics = null;
+                context2 = null;
+            } else {
+                haptics = Haptics.companion;
+                context2 = firstGameFragment.s1();
+                i11 += 15;
+            }
+            int i12;
+            int i13;
+            Context context3;
+            if (i11 != 0) {
+                i12 = 657;
+                i13 = 111;
+                context3 = context2;
+            } else {
+                context3 = null;
+                i13 = 0;
+                i12 = 256;
+            }
+            b2.i_2.d(context3, androidx.activity.a_2.a(i12 / i13, ""));
+            haptics.pulse(context2);
+        }
+        firstGameFragment.playSpinSound();
+        PlaybackViewModel playbackViewModel = firstGameFragment.viewModel;
+        int i8 = 1;
+        if (playbackViewModel == null) {
+            int i9;
+            String s3;
+            if (Integer.parseInt("") != 0) {
+                i9 = 1;
+                s3 = null;
+            } else {
+                s3 = "";
+                i9 = 6;
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i9, s3));
+            playbackViewModel = null;
+        }
+        playbackViewModel.shortenDuration();
+        firstGameFragment.spinCount = 0;
+        if (Integer.parseInt("") == 0) {
+            view.setEnabled(false);
+        }
+        RecyclerView recyclerView = firstGameFragment.firstRecycler;
+        if (recyclerView == null) {
+            int i9;
+            String s3;
+            if (Integer.parseInt("") != 0) {
+                i9 = 1;
+                s3 = null;
+            } else {
+                s3 = "";
+                i9 = 2;
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i9, s3));
+            recyclerView = null;
+        }
+        RecyclerView.o_2 layoutManager = recyclerView.getLayoutManager();
+        String s3;
+        int i9;
+        if (Integer.parseInt("") != 0) {
+            i5 = 14;
+            s3 = "";
+            i9 = 1;
+        } else {
+            i9 = 94;
+            s3 = "";
+        }
+        String s4;
+        int i10;
+        if (i5 != 0) {
+            s4 = androidx.activity.a_2.a(i9, "");
+            s3 = "";
+            i10 = 0;
+        } else {
+            i10 = i5 + 8;
+            s4 = null;
+        }
+        int i11;
+        if (Integer.parseInt(s3) != 0) {
+            i10 += 11;
+            i11 = 1;
+        } else {
+            b2.i_2.c(layoutManager, s4);
+            i11 = ((LinearLayoutManager) layoutManager).Z1();
+            i10 += 6;
+        }
+        CacheLogger.Companion logger2;
+        if (i10 != 0) {
+            logger2 = CacheLogger.companion;
+            i7 = 582;
+        } else {
+            i11 = 1;
+            logger2 = null;
+        }
+        logger2.checkIndex(i7);
+        View view2 = firstGameFragment.firstRecycler;
+        if (view2 == null) {
+            int i12;
+            String s5;
+            if (Integer.parseInt("") != 0) {
+                i12 = 1;
+                s5 = null;
+            } else {
+                i12 = 154;
+                s5 = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i12, s5));
+            view2 = null;
+        }
+        int firstPosition = i11;
+        view2.post(() -> onSpinClick$lambda$8$lambda$6(firstGameFragment, firstPosition));
+        RecyclerView recyclerView2 = firstGameFragment.secondRecycler;
+        String s5 = "";
+        if (recyclerView2 == null) {
+            b2.i_2.o(androidx.activity.a_2.a(Integer.parseInt("") != 0 ? 1 : 131, ""));
+            recyclerView2 = null;
+        }
+        RecyclerView.o_2 layoutManager2 = recyclerView2.getLayoutManager();
+        int parseInt1 = Integer.parseInt("");
+        int i13 = 3;
+        String s6;
+        int i14;
+        int i15;
+        if (parseInt1 != 0) {
+            s6 = "";
+            i14 = 1;
+            i15 = 10;
+        } else {
+            s6 = "";
+            i14 = 3;
+            i15 = 8;
+        }
+        String s7;
+        if (i15 != 0) {
+            s7 = androidx.activity.a_2.a(i14, "");
+            s6 = "";
+        } else {
+            s7 = null;
+        }
+        int i16;
+        if (Integer.parseInt(s6) != 0) {
+            i16 = 1;
+        } else {
+            b2.i_2.c(layoutManager2, s7);
+            i16 = ((LinearLayoutManager) layoutManager2).Z1();
+        }
+        View view3 = firstGameFragment.secondRecycler;
+        if (view3 == null) {
+            if (Integer.parseInt("") != 0) {
+                i13 = 1;
+                s5 = null;
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i13, s5));
+            view3 = null;
+        }
+        int secondPosition = i16;
+        Runnable runnable = () -> onSpinClick$lambda$8$lambda$7(firstGameFragment, secondPosition);
+        CacheLogger.Companion logger3;
+        if (Integer.parseInt("") != 0) {
+            logger3 = null;
+            i6 = 8;
+        } else {
+            view3.post(runnable);
+            logger3 = CacheLogger.companion;
+        }
+        CacheLogger.Companion.checkDefault(logger3, i6 == 0 ? 1 : i1, 1, null);
+        RecyclerView recyclerView3 = firstGameFragment.thirdRecycler;
+        if (recyclerView3 == null) {
+            int i18;
+            String s8;
+            if (Integer.parseInt("") != 0) {
+                i18 = 1;
+                s8 = null;
+            } else {
+                i18 = 85;
+                s8 = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i18, s8));
+            recyclerView3 = null;
+        }
+        RecyclerView.o_2 layoutManager3 = recyclerView3.getLayoutManager();
+        int i18;
+        if (Integer.parseInt("") != 0) {
+            s = "";
+            i4 = 1;
+            i18 = 6;
+        } else {
+            i18 = 12;
+        }
+        String s8;
+        if (i18 != 0) {
+            s8 = androidx.activity.a_2.a(i4, "");
+            s = "";
+        } else {
+            s8 = null;
+        }
+        int i19;
+        if (Integer.parseInt(s) != 0) {
+            i19 = 1;
+        } else {
+            b2.i_2.c(layoutManager3, s8);
+            i19 = ((LinearLayoutManager) layoutManager3).Z1();
+        }
+        View view4 = firstGameFragment.thirdRecycler;
+        if (view4 == null) {
+            String s9;
+            if (Integer.parseInt("") != 0) {
+                s9 = null;
+            } else {
+                i8 = 3021;
+                s9 = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i8, s9));
+            view4 = null;
+        }
+        int thirdPosition = i19;
+        Runnable runnable1 = () -> onSpinClick$lambda$8$lambda$9(firstGameFragment, thirdPosition);
+        if (Integer.parseInt("") == 0) {
+            view4.post(runnable1);
+            logger = CacheLogger.companion;
+        }
+        logger.checkIndex(582);
+    }
+
+    private static final void onSpinClick$lambda$8$lambda$6(FirstGameFragment firstGameFragment, int i2) {
+        b2.i_2.e(firstGameFragment, androidx.activity.a_2.a(2009, ""));
+        RecyclerView recyclerView = firstGameFragment.firstRecycler;
+        if (recyclerView == null) {
+            b2.i_2.o(androidx.activity.a_2.a(Integer.parseInt("") != 0 ? 1 : 50, ""));
+            recyclerView = null;
+        }
+        recyclerView.o1(i2 + firstGameFragment.getRandomOffset());
+    }
+
+    private static final void onSpinClick$lambda$8$lambda$7(FirstGameFragment firstGameFragment, int i2) {
+        b2.i_2.e(firstGameFragment, androidx.activity.a_2.a(-5, ""));
+        RecyclerView recyclerView = firstGameFragment.secondRecycler;
+        if (recyclerView == null) {
+            int i1;
+            String s;
+            if (Integer.parseInt("") != 0) {
+                i1 = 1;
+                s = null;
+            } else {
+                i1 = 3;
+                s = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i1, s));
+            recyclerView = null;
+        }
+        recyclerView.o1(i2 + firstGameFragment.getRandomOffset());
+    }
+
+    private static final void onSpinClick$lambda$8$lambda$9(FirstGameFragment firstGameFragment, int i2) {
+        b2.i_2.e(firstGameFragment, androidx.activity.b_2.a("", 155));
+        RecyclerView recyclerView = firstGameFragment.thirdRecycler;
+        if (recyclerView == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 6));
+            recyclerView = null;
+        }
+        recyclerView.o1(i2 + firstGameFragment.getRandomOffset());
+    }
+
+    private static final void dispatchBalance$lambda$15(a2.l_2 callback, Object obj) {
+        b2.i_2.e(callback, androidx.activity.a_2.a(78, ""));
+        callback.g(obj);
+    }
+
+    private static final void dispatchBet$lambda$16(a2.l_2 callback, Object obj) {
+        b2.i_2.e(callback, androidx.activity.a_2.a(-66, ""));
+        callback.g(obj);
+    }
+
+    private static final void dispatchWin$lambda$17(a2.l_2 callback, Object obj) {
+        b2.i_2.e(callback, androidx.activity.a_2.a(-46, ""));
+        callback.g(obj);
+    }
+
+    private static final void onPlusClick$lambda$18(FirstGameFragment firstGameFragment, View view) {
+        b2.i_2.e(firstGameFragment, androidx.activity.b_2.a("", 134));
+        PlaybackViewModel playbackViewModel = firstGameFragment.viewModel;
+        int i = 1;
+        String s = null;
+        PlaybackViewModel model = null;
+        if (playbackViewModel == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 1419));
+            playbackViewModel = null;
+        }
+        Object objE = playbackViewModel.getBet().e();
+        int i1;
+        Number number;
+        if (Integer.parseInt("") != 0) {
+            i1 = 11;
+            number = null;
+        } else {
+            b2.i_2.b(objE);
+            number = (Number) objE;
+            i1 = 5;
+        }
+        int iIntValue = i1 != 0 ? number.intValue() + 100 : 1;
+        PlaybackViewModel playbackViewModel2 = firstGameFragment.viewModel;
+        if (playbackViewModel2 == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : -60));
+            playbackViewModel2 = null;
+        }
+        Object objE2 = playbackViewModel2.getDuration().e();
+        b2.i_2.b(objE2);
+        if (iIntValue > ((Number) objE2).intValue()) {
+            Toast.makeText(firstGameFragment.s1(),
+                    Integer.parseInt("") == 0 ? firstGameFragment.U(R.string.maximal_bet) : s, 0).show();
+            return;
+        }
+        PlaybackViewModel playbackViewModel3 = firstGameFragment.viewModel;
+        if (playbackViewModel3 == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") == 0 ? 51 : i));
+        } else {
+            model = playbackViewModel3;
+        }
+        model.increaseBet();
+    }
+
+    private final void playSpinSound() {
+        int parseInt = Integer.parseInt("");
+        int i = 1;
+        MediaPlayer player = null;
+        String s;
+        int i1;
+        Context context;
+        int i2;
+        if (parseInt != 0) {
+            i2 = 14;
+            s = "";
+            i1 = 1;
+            context = null;
+        } else {
+            context = s1();
+            s = "";
+            i2 = 6;
+            i1 = R.raw.spin_wheel;
+        }
+        int i3 = 0;
+        MediaPlayer mediaPlayer;
+        if (i2 != 0) {
+            mediaPlayer = MediaPlayer.create(context, i1);
+            s = "";
+            i2 = 0;
+            i3 = 68;
+        } else {
+            i2 += 9;
+            mediaPlayer = null;
+        }
+        int parseInt1 = Integer.parseInt(s);
+        int i4 = 2;
+        String s2;
+        if (parseInt1 != 0) {
+            i2 += 4;
+            i3 = 1;
+            s2 = null;
+        } else {
+            i3 += 30;
+            i2 += 2;
+            s2 = "";
+        }
+        if (i2 != 0) {
+            b2.i_2.d(mediaPlayer, androidx.activity.a_2.a(i3, s2));
+        }
+        this.spinSound = mediaPlayer;
+        if (mediaPlayer == null) {
+            String s3;
+            if (Integer.parseInt("") != 0) {
+                s3 = null;
+            } else {
+                i = -47;
+                s3 = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i, s3));
+            mediaPlayer = null;
+        }
+        float f2 = this.volume;
+        if (Integer.parseInt("") == 0) {
+            mediaPlayer.setVolume(f2, this.volume);
+        }
+        MediaPlayer mediaPlayer2 = this.spinSound;
+        if (mediaPlayer2 == null) {
+            String s3;
+            if (Integer.parseInt("") != 0) {
+                s3 = null;
+            } else {
+                i4 = 48;
+                s3 = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i4, s3));
+        } else {
+            player = mediaPlayer2;
+        }
+        player.start();
+    }
+
+    @Override
+    public void O0(View view, Bundle bundle) {
+        b2.i_2.e(view, androidx.activity.a_2.a(126, ""));
+        int parseInt = Integer.parseInt("");
+        int i = 4;
+        String s = "";
+        int i1;
+        String s2;
+        if (parseInt != 0) {
+            s2 = "";
+            i1 = 10;
+        } else {
+            super.O0(view, bundle);
+            i1 = 4;
+            s2 = "";
+        }
+        int i2 = 11;
+        PlaybackViewModel model = null;
+        Context context;
+        FirstGameFragment fragment;
+        int i3;
+        if (i1 != 0) {
+            context = s1();
+            fragment = this;
+            s2 = "";
+            i3 = 0;
+        } else {
+            fragment = null;
+            i3 = i1 + 11;
+            context = null;
+        }
+        MediaPlayer player;
+        if (Integer.parseInt(s2) != 0) {
+            i3 += 11;
+            player = null;
+        } else {
+            player = MediaPlayer.create(context, R.raw.spin_wheel);
+            i3 += 2;
+            s2 = "";
+        }
+        int i4 = 9;
+        int i5;
+        MediaPlayer player1;
+        int i6;
+        int i7;
+        if (i3 != 0) {
+            i5 = 43;
+            s2 = "";
+            player1 = player;
+            i6 = -42;
+            i7 = 0;
+        } else {
+            player1 = null;
+            i6 = 0;
+            i7 = i3 + 9;
+            i5 = 0;
+        }
+        String s3;
+        if (Integer.parseInt(s2) != 0) {
+            i7 += 10;
+            s3 = null;
+        } else {
+            s3 = androidx.activity.a_2.a(i5 - i6, "");
+            i7 += 8;
+            s2 = "";
+        }
+        int i8;
+        if (i7 != 0) {
+            b2.i_2.d(player1, s3);
+            fragment.spinSound = player;
+            s2 = "";
+            i8 = 0;
+        } else {
+            i8 = i7 + 11;
+        }
+        ErrorReporter.Companion settings;
+        FirstGameFragment fragment1;
+        FirstGameFragment fragment2;
+        int i9;
+        if (Integer.parseInt(s2) != 0) {
+            i9 = i8 + 9;
+            settings = null;
+            fragment1 = null;
+            fragment2 = null;
+        } else {
+            settings = ErrorReporter.companion;
+            i9 = i8 + 9;
+            fragment1 = this;
+            fragment2 = fragment1;
+            s2 = "";
+        }
+        int i10;
+        Context context1;
+        if (i9 != 0) {
+            context1 = fragment1.s1();
+            s2 = "";
+            i10 = -47;
+            i9 = 0;
+        } else {
+            i9 += 15;
+            context1 = null;
+            i10 = 0;
+        }
+        int parseInt1 = Integer.parseInt(s2);
+        int i11 = 1;
+        String s4;
+        if (parseInt1 != 0) {
+            i9 += 9;
+            i10 = 1;
+            s4 = null;
+        } else {
+            i10 += 13;
+            i9 += 12;
+            s4 = "";
+            s2 = "";
+        }
+        if (i9 != 0) {
+            b2.i_2.d(context1, androidx.activity.a_2.a(i10, s4));
+            s2 = "";
+            i9 = 0;
+        } else {
+            i9 += 14;
+        }
+        if (Integer.parseInt(s2) != 0) {
+            i9 += 13;
+        } else {
+            fragment2.volume = settings.getVolume(context1);
+            i9 += 3;
+            fragment2 = this;
+            s2 = "";
+        }
+        int i12 = 6;
+        View view1;
+        int i13;
+        if (i9 != 0) {
+            fragment2.bindViews();
+            view1 = view.findViewById(R.id.squareLayout);
+            s2 = "";
+            i13 = 0;
+        } else {
+            i13 = i9 + 6;
+            view1 = null;
+        }
+        if (Integer.parseInt(s2) != 0) {
+            i13 += 7;
+        } else {
+            SquareLayout layout = (SquareLayout) view1;
+            FirstGameFragment layoutOwner = this;
+            layout.post(() -> onSquareLayoutReady$lambda$3(layoutOwner, layout));
+            i13 += 14;
+            s2 = "";
+        }
+        ErrorReporter.Companion settings1;
+        Fragment fragment3;
+        int i14;
+        if (i13 != 0) {
+            settings1 = ErrorReporter.companion;
+            fragment3 = this;
+            s2 = "";
+            i14 = 0;
+        } else {
+            i14 = i13 + 4;
+            settings1 = null;
+            fragment3 = null;
+        }
+        Context context2;
+        Context context3;
+        int i15;
+        if (Integer.parseInt(s2) != 0) {
+            i14 += 14;
+            context2 = null;
+            context3 = null;
+            s = s2;
+            i15 = 0;
+        } else {
+            context2 = fragment3.s1();
+            i14 += 12;
+            i15 = 49;
+            context3 = context2;
+        }
+        int i16 = 5;
+        int i17;
+        String s5;
+        if (i14 != 0) {
+            i17 = i15 + 5;
+            i14 = 0;
+            s5 = "";
+            s = "";
+        } else {
+            i14 += 12;
+            s5 = null;
+            i17 = 1;
+        }
+        if (Integer.parseInt(s) != 0) {
+            i14 += 12;
+        } else {
+            b2.i_2.d(context2, androidx.activity.a_2.a(i17, s5));
+            i14 += 15;
+        }
+        String str;
+        if (i14 != 0) {
+            str = settings1.read(context3, ErrorReporter.PrefKey.BALANCE);
+        } else {
+            str = null;
+        }
+        int i18 = str.length() > 0 ? 1 : 0;
+        String s7 = "";
+        // Restores the saved balance, or starts with 15000.
+        if (i18 != 0) {
+            CacheLogger.Companion logger = CacheLogger.companion;
+            logger.checkIndex(582);
+            PlaybackViewModel playbackViewModel = this.viewModel;
+            if (playbackViewModel == null) {
+                int i19;
+                String s8;
+                if (Integer.parseInt("") != 0) {
+                    i19 = 1;
+                    s8 = null;
+                } else {
+                    s8 = "";
+                    i19 = 5;
+                }
+                b2.i_2.o(androidx.activity.a_2.a(i19, s8));
+                playbackViewModel = null;
+            }
+            int iparseInt = Integer.parseInt(str);
+            if (Integer.parseInt("") != 0) {
+                logger = null;
+            } else {
+                playbackViewModel.setDuration(iparseInt);
+            }
+            CacheLogger.Companion.checkDefault(logger, 0, 1, null);
+        } else {
+            PlaybackViewModel playbackViewModel2 = this.viewModel;
+            if (playbackViewModel2 == null) {
+                int i19;
+                String s8;
+                if (Integer.parseInt("") != 0) {
+                    i19 = 1;
+                    s8 = null;
+                } else {
+                    i19 = 67;
+                    s8 = "";
+                }
+                b2.i_2.o(androidx.activity.a_2.a(i19, s8));
+                playbackViewModel2 = null;
+            }
+            playbackViewModel2.setDuration(15000);
+        }
+        View spinView = this.spinButton;
+        if (spinView == null) {
+            int i19;
+            String s8;
+            if (Integer.parseInt("") != 0) {
+                i19 = 1;
+                s8 = null;
+            } else {
+                s8 = "";
+                i19 = 4;
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i19, s8));
+            spinView = null;
+        }
+        FirstGameFragment fragment4 = this;
+        spinView.setOnClickListener(view2 -> onSpinClick$lambda$8(fragment4, view2));
+        PlaybackViewModel playbackViewModel3 = this.viewModel;
+        if (playbackViewModel3 == null) {
+            int i19;
+            String s8;
+            if (Integer.parseInt("") != 0) {
+                i19 = 1;
+                s8 = null;
+            } else {
+                i19 = -60;
+                s8 = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i19, s8));
+            playbackViewModel3 = null;
+        }
+        LiveData duration = playbackViewModel3.getDuration();
+        androidx.lifecycle.k_2 owner;
+        a2.l_2<Integer, q_2> balanceObserver;
+        if (Integer.parseInt("") != 0) {
+            owner = null;
+            balanceObserver = null;
+        } else {
+            owner = X();
+            final class BalanceObserver extends b2.j_2 implements a2.l_2 {
+                BalanceObserver() {
+                    super(1);
+                }
+
+                // Shows the balance; an empty balance is refilled to 15000.
+                public final void onChanged(Integer integer) {
+                    b2.i_2.d(integer, androidx.activity.a_2.a(85, ""));
+                    int intValue = integer;
+                    int i = 1;
+                    PlaybackViewModel model = null;
+                    TextView view = null;
+                    if (intValue <= 0) {
+                        PlaybackViewModel playbackViewModel = FirstGameFragment.getViewModel(FirstGameFragment.this);
+                        if (playbackViewModel == null) {
+                            String s;
+                            if (Integer.parseInt("") != 0) {
+                                s = null;
+                            } else {
+                                i = 114;
+                                s = "";
+                            }
+                            b2.i_2.o(androidx.activity.a_2.a(i, s));
+                        } else {
+                            model = playbackViewModel;
+                        }
+                        model.setDuration(15000);
+                        CacheLogger.companion.checkIndex(582);
+                        return;
+                    }
+                    TextView textView = FirstGameFragment.getBalanceText(FirstGameFragment.this);
+                    if (textView == null) {
+                        String s;
+                        if (Integer.parseInt("") != 0) {
+                            s = null;
+                        } else {
+                            i = 247;
+                            s = "";
+                        }
+                        b2.i_2.o(androidx.activity.a_2.a(i, s));
+                    } else {
+                        view = textView;
+                    }
+                    view.setText(String.valueOf(integer));
+                }
+
+                @Override
+                public Object g(Object o) {
+                    onChanged((Integer) o);
+                    return q_2.a;
+                }
+            }
+            balanceObserver = new BalanceObserver();
+            i = 9;
+        }
+        if (i != 0) {
+            a2.l_2 balanceCallback = balanceObserver;
+            duration.f(owner, obj -> dispatchBalance$lambda$15(balanceCallback, obj));
+        }
+        PlaybackViewModel playbackViewModel4 = this.viewModel;
+        if (playbackViewModel4 == null) {
+            if (Integer.parseInt("") != 0) {
+                i16 = 1;
+                s7 = null;
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i16, s7));
+            playbackViewModel4 = null;
+        }
+        LiveData bet = playbackViewModel4.getBet();
+        androidx.lifecycle.k_2 owner1;
+        a2.l_2<Integer, q_2> betObserver;
+        if (Integer.parseInt("") != 0) {
+            owner1 = null;
+            betObserver = null;
+        } else {
+            owner1 = X();
+            final class BetObserver extends b2.j_2 implements a2.l_2 {
+                BetObserver() {
+                    super(1);
+                }
+
+                public final void onChanged(Integer integer) {
+                    TextView view = FirstGameFragment.getBetText(FirstGameFragment.this);
+                    if (view == null) {
+                        b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 3));
+                        view = null;
+                    }
+                    String s = String.valueOf(integer);
+                    CacheLogger.Companion logger;
+                    if (Integer.parseInt("") != 0) {
+                        logger = null;
+                    } else {
+                        view.setText(s);
+                        logger = CacheLogger.companion;
+                    }
+                    CacheLogger.Companion.checkDefault(logger, 0, 1, null);
+                }
+
+                @Override
+                public Object g(Object o) {
+                    onChanged((Integer) o);
+                    return q_2.a;
+                }
+            }
+            betObserver = new BetObserver();
+            i12 = 10;
+        }
+        if (i12 != 0) {
+            a2.l_2 betCallback = betObserver;
+            bet.f(owner1, obj -> dispatchBet$lambda$16(betCallback, obj));
+        }
+        Context context4 = u();
+        if (context4 != null) {
+            (Integer.parseInt("") != 0 ? null : new CacheLogger()).initialize(context4);
+        }
+        PlaybackViewModel playbackViewModel5 = this.viewModel;
+        if (playbackViewModel5 == null) {
+            int i19;
+            String s8;
+            if (Integer.parseInt("") != 0) {
+                i19 = 1;
+                s8 = null;
+            } else {
+                i19 = 34;
+                s8 = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i19, s8));
+            playbackViewModel5 = null;
+        }
+        LiveData level = playbackViewModel5.getLevel();
+        androidx.lifecycle.k_2 owner2;
+        a2.l_2<Integer, q_2> winObserver;
+        if (Integer.parseInt("") != 0) {
+            owner2 = null;
+            winObserver = null;
+            i4 = 10;
+        } else {
+            owner2 = X();
+            final class WinObserver extends b2.j_2 implements a2.l_2 {
+                WinObserver() {
+                    super(1);
+                }
+
+                public final void onChanged(Integer integer) {
+                    TextView view = FirstGameFragment.getWinText(FirstGameFragment.this);
+                    if (view == null) {
+                        int i;
+                        String s;
+                        if (Integer.parseInt("") != 0) {
+                            i = 1;
+                            s = null;
+                        } else {
+                            i = 154;
+                            s = "";
+                        }
+                        b2.i_2.o(androidx.activity.a_2.a(i, s));
+                        view = null;
+                    }
+                    view.setText(String.valueOf(integer));
+                }
+
+                @Override
+                public Object g(Object o) {
+                    onChanged((Integer) o);
+                    return q_2.a;
+                }
+            }
+            winObserver = new WinObserver();
+        }
+        if (i4 != 0) {
+            a2.l_2 winCallback = winObserver;
+            level.f(owner2, obj -> dispatchWin$lambda$17(winCallback, obj));
+        }
+        View plusView = this.plusButton;
+        if (plusView == null) {
+            b2.i_2.o(androidx.activity.a_2.a(Integer.parseInt("") != 0 ? 1 : 3111, ""));
+            plusView = null;
+        }
+        View.OnClickListener listener = view2 -> onPlusClick$lambda$18(fragment4, view2);
+        int i19;
+        CacheLogger.Companion logger;
+        if (Integer.parseInt("") != 0) {
+            i19 = 256;
+            logger = null;
+        } else {
+            plusView.setOnClickListener(listener);
+            logger = CacheLogger.companion;
+            i19 = 582;
+        }
+        logger.checkIndex(i19);
+        View minusView = this.minusButton;
+        if (minusView == null) {
+            int i20;
+            String s8;
+            if (Integer.parseInt("") != 0) {
+                i20 = 1;
+                s8 = null;
+            } else {
+                i20 = 123;
+                s8 = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i20, s8));
+            minusView = null;
+        }
+        minusView.setOnClickListener(view2 -> onMinusClick$lambda$5(fragment4, view2));
+        TextView textView = this.betText;
+        if (textView == null) {
+            int i20;
+            String s8;
+            if (Integer.parseInt("") != 0) {
+                i20 = 1;
+                s8 = null;
+            } else {
+                i20 = 30;
+                s8 = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i20, s8));
+            textView = null;
+        }
+        PlaybackViewModel playbackViewModel6 = this.viewModel;
+        if (playbackViewModel6 == null) {
+            int i20;
+            String s8;
+            if (Integer.parseInt("") != 0) {
+                i20 = 1;
+                s8 = null;
+            } else {
+                i20 = 399;
+                s8 = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i20, s8));
+            playbackViewModel6 = null;
+        }
+        Object objE = playbackViewModel6.getBet().e();
+        if (Integer.parseInt("") == 0) {
+            textView.setText(String.valueOf(objE));
+            i2 = 3;
+        }
+        if (i2 != 0) {
+            CacheLogger.companion.checkIndex(582);
+        }
+        TextView textView2 = this.winText;
+        if (textView2 == null) {
+            int i20;
+            String s8;
+            if (Integer.parseInt("") != 0) {
+                i20 = 1;
+                s8 = null;
+            } else {
+                i20 = -49;
+                s8 = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i20, s8));
+            textView2 = null;
+        }
+        PlaybackViewModel playbackViewModel7 = this.viewModel;
+        if (playbackViewModel7 == null) {
+            String s8;
+            if (Integer.parseInt("") != 0) {
+                s8 = null;
+            } else {
+                i11 = 21;
+                s8 = "";
+            }
+            b2.i_2.o(androidx.activity.a_2.a(i11, s8));
+        } else {
+            model = playbackViewModel7;
+        }
+        textView2.setText(String.valueOf(model.getLevel().e()));
+    }
+
+    // Saves the current balance.
+    @Override
+    public void u0() {
+        ErrorReporter.Companion settings = ErrorReporter.companion;
+        int parseInt = Integer.parseInt("");
+        Number number = null;
+        int i;
+        String s;
+        Context context;
+        Context context1;
+        String s2;
+        if (parseInt != 0) {
+            i = 10;
+            s = "";
+            context = null;
+            context1 = null;
+            s2 = null;
+        } else {
+            context = s1();
+            s = "";
+            s2 = "";
+            i = 7;
+            context1 = context;
+        }
+        int i1 = 1;
+        int i2;
+        if (i != 0) {
+            i2 = 101;
+            s = "";
+        } else {
+            i2 = 1;
+        }
+        if (Integer.parseInt(s) == 0) {
+            b2.i_2.d(context, androidx.activity.b_2.a(s2, i2));
+        }
+        ErrorReporter.PrefKey prefKey = ErrorReporter.PrefKey.BALANCE;
+        PlaybackViewModel playbackViewModel = this.viewModel;
+        if (playbackViewModel == null) {
+            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") == 0 ? 44 : i1));
+            playbackViewModel = null;
+        }
+        Object objE = playbackViewModel.getDuration().e();
+        if (Integer.parseInt("") == 0) {
+            b2.i_2.b(objE);
+            number = (Number) objE;
+        }
+        settings.write(context1, prefKey, String.valueOf(number.intValue()));
+        super.u0();
+    }
+
+    @Override
+    public void p0(Bundle bundle) {
+        super.p0(bundle);
+        String s = "";
+        int i;
+        String s2;
+        if (Integer.parseInt("") != 0) {
+            i = 10;
+            s2 = "";
+        } else {
+            CacheLogger.companion.checkIndex(582);
+            i = 3;
+            s2 = "";
+        }
+        c0_2 provider = null;
+        Activity activity;
+        int i1;
+        if (i != 0) {
+            activity = r1();
+            i1 = 0;
+        } else {
+            activity = null;
+            i1 = i + 15;
+            s = s2;
+        }
+        FirstGameFragment fragment;
+        if (Integer.parseInt(s) != 0) {
+            i1 += 4;
+            fragment = null;
+        } else {
+            activity.setRequestedOrientation(-1);
+            i1 += 2;
+            fragment = this;
+        }
+        fragment.viewModel = (i1 != 0 ? new c0_2(this) : provider).a(PlaybackViewModel.class);
+    }
+
+    // Picks the symbol set and layout from the game argument: 1 is the first game, anything else the second.
+    @Override
+    public View t0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        b2.i_2.e(layoutInflater, androidx.activity.a_2.a(-17, ""));
+        BaseBundle arguments = r();
+        Integer[] integers = null;
+        String s = "";
+        int i = arguments != null && arguments.getInt(Integer.parseInt("") != 0 ? null
+                : androidx.activity.a_2.a(-18, "")) == 1 ? 1 : 0;
+        String s2 = "";
+        int i1;
+        if (i != 0) {
+            int i2;
+            String s3;
+            if (Integer.parseInt("") != 0) {
+                i2 = 13;
+                s3 = "";
+            } else {
+                integers = new Integer[5];
+                integers[0] = R.drawable.arfa;
+                s3 = "";
+                i2 = 6;
+            }
+            if (i2 != 0) {
+                integers[1] = R.drawable.number;
+                s3 = "";
+                i2 = 0;
+            } else {
+                i2 += 8;
+            }
+            int i3;
+            if (Integer.parseInt(s3) != 0) {
+                i3 = i2 + 6;
+                s2 = s3;
+            } else {
+                integers[2] = R.drawable.shield;
+                i3 = i2 + 2;
+            }
+            if (i3 != 0) {
+                integers[3] = R.drawable.ship;
+                i3 = 0;
+            } else {
+                i3 += 8;
+                s = s2;
+            }
+            int i4;
+            if (Integer.parseInt(s) != 0) {
+                i4 = i3 + 6;
+            } else {
+                integers[4] = R.drawable.letter;
+                i4 = i3 + 12;
+            }
+            if (i4 != 0) {
+                this.imageIds = h_2.g(integers);
+            }
+            i1 = R.layout.fragment_first_game;
+        } else {
+            CacheLogger.Companion logger = CacheLogger.companion;
+            if (Integer.parseInt("") == 0) {
+                CacheLogger.Companion.checkDefault(logger, 0, 1, null);
+            }
+            String s3;
+            int i2;
+            if (Integer.parseInt("") != 0) {
+                s3 = "";
+                i2 = 12;
+            } else {
+                integers = new Integer[5];
+                integers[0] = R.drawable.pirate1;
+                i2 = 14;
+                s3 = "";
+            }
+            int i3;
+            if (i2 != 0) {
+                integers[1] = R.drawable.pirate2;
+                s3 = "";
+                i3 = 0;
+            } else {
+                i3 = i2 + 5;
+            }
+            if (Integer.parseInt(s3) != 0) {
+                i3 += 15;
+                s2 = s3;
+            } else {
+                integers[2] = R.drawable.pirate3;
+                i3 += 6;
+            }
+            int i4;
+            if (i3 != 0) {
+                integers[3] = R.drawable.pirate4;
+                i4 = 0;
+            } else {
+                i4 = i3 + 12;
+                s = s2;
+            }
+            if (Integer.parseInt(s) != 0) {
+                i4 += 9;
+            } else {
+                integers[4] = R.drawable.pirate5;
+                i4 += 5;
+            }
+            if (i4 != 0) {
+                this.imageIds = h_2.g(integers);
+            }
+            i1 = R.layout.fragment_second_game;
+        }
+        return layoutInflater.inflate(i1, viewGroup, false);
+    }
+
+    public static final class CustomLinearLayoutManager extends LinearLayoutManager {
+        public CustomLinearLayoutManager(Context context) {
+            super(context);
+            b2.i_2.e(context, androidx.activity.a_2.a(65, ""));
+        }
+
+        // Smooth scroll that stops with the target item centred.
+        @Override
+        public void I1(RecyclerView recyclerView, RecyclerView.a0_2 state, int i1) {
+            b2.i_2.e(recyclerView, androidx.activity.b_2.a("", 5));
+            String s = "";
+            int i2;
+            String s2;
+            if (Integer.parseInt("") != 0) {
+                i2 = 8;
+                s2 = "";
+            } else {
+                b2.i_2.e(state, androidx.activity.b_2.a("", 203));
+                i2 = 14;
+                s2 = "";
+            }
+            RecyclerView.z_2 scroller = null;
+            Context context;
+            if (i2 != 0) {
+                context = recyclerView.getContext();
+                i2 = 0;
+            } else {
+                i2 += 7;
+                s = s2;
+                context = null;
+            }
+            RecyclerView.z_2 smoothScroller;
+            if (Integer.parseInt(s) != 0) {
+                i2 += 10;
+                smoothScroller = null;
+            } else {
+                smoothScroller = new androidx.recyclerview.widget.g_2(context) {
+                    private final float millisPerInch = 75.0f;
+
+                    @Override
+                    public PointF a(int i) {
+                        return CustomLinearLayoutManager.this.a(i);
+                    }
+
+                    @Override
+                    public int s(int i, int i1, int i2, int i3, int i4) {
+                        String s = "";
+                        int parseInt = Integer.parseInt("");
+                        int i5 = 1;
+                        int i6;
+                        String s2;
+                        int i7;
+                        if (parseInt != 0) {
+                            i6 = 7;
+                            s2 = "";
+                            i7 = 1;
+                        } else {
+                            i3 -= i2;
+                            i6 = 9;
+                            s2 = "";
+                            i7 = 2;
+                        }
+                        if (i6 != 0) {
+                            i2 += i3 / i7;
+                            i3 = i;
+                        } else {
+                            s = s2;
+                        }
+                        return i2 - (i3 + (Integer.parseInt(s) == 0 ? i1 - i : i5) / 2);
+                    }
+
+                    @Override
+                    protected float v(DisplayMetrics displayMetrics) {
+                        b2.i_2.e(displayMetrics, androidx.activity.a_2.a(6, ""));
+                        int parseInt = Integer.parseInt("");
+                        int i = 0;
+                        int i1;
+                        int i2;
+                        CacheLogger.Companion logger;
+                        if (parseInt != 0) {
+                            i1 = 4;
+                            i2 = 0;
+                            i = 1;
+                            logger = null;
+                        } else {
+                            logger = CacheLogger.companion;
+                            i1 = 10;
+                            i2 = 1;
+                        }
+                        if (i1 != 0) {
+                            CacheLogger.Companion.checkDefault(logger, i, i2, null);
+                        }
+                        return this.millisPerInch / displayMetrics.densityDpi;
+                    }
+                };
+                i2 += 15;
+            }
+            if (i2 != 0) {
+                smoothScroller.p(i1);
+                scroller = smoothScroller;
+            }
+            J1(scroller);
+        }
+    }
+
+    // Counts stopped reels; after the third one the spin is over.
+    public final class ScrollStopListener extends RecyclerView.t_2 {
+        @Override
+        public void a(RecyclerView recyclerView, int i2) {
+            b2.i_2.e(recyclerView, androidx.activity.a_2.a(1763, ""));
+            int parseInt = Integer.parseInt("");
+            int i1 = 0;
+            View button = null;
+            int i3;
+            CacheLogger.Companion logger;
+            if (parseInt != 0) {
+                i3 = 0;
+                logger = null;
+                i1 = 1;
+            } else {
+                logger = CacheLogger.companion;
+                i3 = 1;
+            }
+            CacheLogger.Companion.checkDefault(logger, i1, i3, null);
+            if (i2 == 0) {
+                FirstGameFragment firstGameFragment = FirstGameFragment.this;
+                if (Integer.parseInt("") == 0) {
+                    FirstGameFragment.setSpinCount(firstGameFragment, FirstGameFragment.getSpinCount(firstGameFragment) + 1);
+                }
+                if (FirstGameFragment.getSpinCount(FirstGameFragment.this) == 3) {
+                    MediaPlayer mediaPlayer = FirstGameFragment.getSpinSound(FirstGameFragment.this);
+                    if (mediaPlayer == null) {
+                        String s;
+                        int i4;
+                        if (Integer.parseInt("") != 0) {
+                            s = null;
+                            i4 = 1;
+                        } else {
+                            i4 = 154;
+                            s = "";
+                        }
+                        b2.i_2.o(androidx.activity.a_2.a(i4, s));
+                        mediaPlayer = null;
+                    }
+                    mediaPlayer.stop();
+                    View spinView = FirstGameFragment.getSpinButton(FirstGameFragment.this);
+                    if (spinView == null) {
+                        String s;
+                        int i4;
+                        if (Integer.parseInt("") != 0) {
+                            s = null;
+                            i4 = 1;
+                        } else {
+                            i4 = -62;
+                            s = "";
+                        }
+                        b2.i_2.o(androidx.activity.a_2.a(i4, s));
+                    } else {
+                        button = spinView;
+                    }
+                    button.setEnabled(true);
+                    FirstGameFragment.onAllReelsStopped(FirstGameFragment.this);
+                }
+            }
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        public final FirstGameFragment newInstance(int gameRes) {
+            FirstGameFragment firstGameFragment = new FirstGameFragment();
+            String s = "";
+            String s2;
+            CacheLogger.Companion logger;
+            int i1;
+            if (Integer.parseInt("") != 0) {
+                i1 = 7;
+                s2 = "";
+                logger = null;
+            } else {
+                logger = CacheLogger.companion;
+                s2 = "";
+                i1 = 8;
+            }
+            int i2;
+            if (i1 != 0) {
+                i2 = 0;
+                i1 = 0;
+            } else {
+                i1 += 5;
+                s = s2;
+                i2 = 1;
+            }
+            CacheLogger.Companion.checkDefault(logger, i2, 1, null);
+            Bundle bundle = new Bundle();
+            if (Integer.parseInt(s) != 0) {
+                i1 += 14;
+            } else {
+                bundle.putInt(androidx.activity.a_2.a(-54, ""), gameRes);
+                i1 += 8;
+            }
+            if (i1 != 0) {
+                firstGameFragment.y1(bundle);
+            }
+            CacheLogger.companion.checkIndex(582);
+            return firstGameFragment;
+        }
+    }
+
+    // Consumes all touches so the reels cannot be scrolled by hand.
+    public static final class TouchBlocker implements RecyclerView.s_2 {
+        @Override
+        public void b(RecyclerView recyclerView, MotionEvent motionEvent) {
+            b2.i_2.e(recyclerView, androidx.activity.b_2.a("", 74));
+            b2.i_2.e(motionEvent, "");
+        }
+
+        @Override
+        public boolean a(RecyclerView recyclerView, MotionEvent motionEvent) {
+            b2.i_2.e(recyclerView, androidx.activity.b_2.a("", 399));
+            b2.i_2.e(motionEvent, "");
+            return true;
+        }
+
+        @Override
+        public void c(boolean z) {
+        }
+    }
+}
