@@ -6,7 +6,7 @@ import android.util.Log;
 import b2.g_2;
 import b2.i_2;
 
-import app.random.c_2;
+import app.random.BaseRandom;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,7 +16,7 @@ import s1.q_2;
 
 public final class CacheLogger {
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion companion = new Companion(null);
 
     public final void writeLogToCache(Context context) {
         i_2.e(context, androidx.activity.b_2.a("", 206));
@@ -25,7 +25,7 @@ public final class CacheLogger {
             try {
                 printStream.print(this);
                 printStream.println(androidx.activity.b_2.a("", 1517));
-                printStream.println(Companion.checkIndex$default(Companion, 0, 1, null));
+                printStream.println(Companion.checkIndex$default(companion, 0, 1, null));
                 printStream.print(androidx.activity.b_2.a("", -55));
                 q_2 unitValue = q_2.a;
             } catch (Throwable t) {
@@ -36,6 +36,10 @@ public final class CacheLogger {
         } catch (Exception e) {
             System.out.println(androidx.activity.b_2.a("", -45) + e.getMessage());
         }
+    }
+
+    public final void log(Context context) {
+        writeLogToCache(context);
     }
 
     public final void initialize(Context context) {
@@ -52,7 +56,43 @@ public final class CacheLogger {
         }
 
         public static boolean checkIndex$default(Companion companion, int index, int mask, Object marker) {
-            return companion.checkIndex((mask & 1) != 0 ? c_2.e.c() : index);
+            return companion.checkIndex((mask & 1) != 0 ? BaseRandom.Default.nextInt() : index);
+        }
+
+        public static boolean track$default(Companion companion, int index, int mask, Object marker) {
+            return checkIndex$default(companion, index, mask, marker);
+        }
+
+        public static boolean logDefault(Companion companion, int index, int mask, Object marker) {
+            return checkIndex$default(companion, index, mask, marker);
+        }
+
+        public static boolean logEvent$default(Companion companion, int index, int mask, Object marker) {
+            return checkIndex$default(companion, index, mask, marker);
+        }
+
+        public static boolean checkDefault(Companion companion, int index, int mask, Object marker) {
+            return checkIndex$default(companion, index, mask, marker);
+        }
+
+        public final boolean track(int index) {
+            return checkIndex(index);
+        }
+
+        public final boolean log(int index) {
+            return checkIndex(index);
+        }
+
+        public final boolean record(int index) {
+            return checkIndex(index);
+        }
+
+        public final void log() {
+            logFloatInfo();
+        }
+
+        public final void flush() {
+            logFloatInfo();
         }
 
         public final boolean checkIndex(int index) {

@@ -63,7 +63,7 @@ public final class SlotAdapter extends RecyclerView.Adapter<SlotAdapter.SlotView
             i_2.e(itemView, androidx.activity.a_2.a(120, ""));
             this.slotImage = itemView.findViewById(R.id.slotImage);
             i_2.d(this.slotImage, androidx.activity.a_2.a(4, ""));
-            CacheLogger.Companion.logFloatInfo();
+            CacheLogger.companion.logFloatInfo();
         }
 
         public final ImageView getSlotImage() {

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.MinifiedFragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Collections;
 import java.util.List;
@@ -22,8 +22,8 @@ import java.util.Map;
 
 import app.ocean.databinding.FourthGameBinding;
 
-import q0.AppPreferences;
-import q0.Haptics;
+import app.settings.ErrorReporter;
+import app.settings.Haptics;
 
 import app.playback.PlaybackViewModel;
 
@@ -38,7 +38,7 @@ import t1.h_2;
  * Card round: three face-down cards hide payout multipliers or a mine. Opening a card adds the
  * bet times its multiplier to the win; opening the mine resets the round.
  */
-public final class MemoryGameFragment extends Fragment {
+public final class MemoryGameFragment extends MinifiedFragment {
 
     /** Mapping of card images to multipliers; the key 0 stands for the mine. */
     private final Map<Integer, Integer> cardValues = t1.x_2.f(
@@ -91,8 +91,8 @@ public final class MemoryGameFragment extends Fragment {
         // A value of 2 is the landscape orientation; the duration is stored only when the screen
         // is left from landscape.
         if (orientation == 2) {
-            AppPreferences.companion.setPref(s1(), AppPreferences.PrefKey.KEY,
-                    String.valueOf(((Number) viewModel.getDuration().e()).intValue()));
+            ErrorReporter.companion.putString(s1(), ErrorReporter.PrefKey.BALANCE,
+                    String.valueOf(((Number) viewModel.getDuration().getValue()).intValue()));
         }
         CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
         // A value of 1 requests portrait, undoing the landscape request made in p0.
@@ -177,7 +177,7 @@ public final class MemoryGameFragment extends Fragment {
         hideAllCards();
         CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
         shuffleCards();
-        viewModel.getLevel().j(0);
+        viewModel.getLevel().setValue(0);
     }
 
     private void hideAllCards() {
@@ -192,7 +192,7 @@ public final class MemoryGameFragment extends Fragment {
     }
 
     /**
-     * Turns the card edge-on from 0 to 90 degrees; FlipListener swaps the image at that point so
+     * Turns the card edge-on from 0 to 90 degrees; FlipBackListener swaps the image at that point so
      * the change is not seen.
      */
     private void flipCard(ImageView imageView, Drawable drawable) {
@@ -200,7 +200,7 @@ public final class MemoryGameFragment extends Fragment {
         imageView
                 .animate()
                 .rotationY(90f)
-                .setListener(new FlipListener(imageView, drawable));
+                .setListener(new FlipBackListener(imageView, drawable));
     }
 
     private void revealCard(ImageView imageView, int index) {
@@ -223,8 +223,8 @@ public final class MemoryGameFragment extends Fragment {
             if (multiplier != null) {
                 // The win grows by bet times multiplier, for example a bet of 200 on the card
                 // worth 3 adds 600.
-                int gain = ((Number) viewModel.getPercent().e()).intValue() * multiplier;
-                viewModel.getLevel().j(((Number) viewModel.getLevel().e()).intValue() + gain);
+                int gain = ((Number) viewModel.getPercent().getValue()).intValue() * multiplier;
+                viewModel.getLevel().setValue(((Number) viewModel.getLevel().getValue()).intValue() + gain);
             }
         }
     }
@@ -237,7 +237,7 @@ public final class MemoryGameFragment extends Fragment {
         if (!fragment.gameActive) {
             return;
         }
-        if (AppPreferences.companion.isAvailable(fragment.s1())) {
+        if (ErrorReporter.companion.isEnabled(fragment.s1())) {
             Haptics.companion.vibrate(fragment.s1());
         }
         // The bet returns to 100, the same starting value that onViewCreated sets.
@@ -248,7 +248,7 @@ public final class MemoryGameFragment extends Fragment {
     private static final void onAnswerButtonClick(MemoryGameFragment fragment, View view) {
         // The bet is the button label parsed as an integer, so a label that is not a number throws
         // NumberFormatException.
-        fragment.viewModel.getPercent().j(Integer.valueOf(((Button) view).getText().toString()));
+        fragment.viewModel.getPercent().setValue(Integer.valueOf(((Button) view).getText().toString()));
     }
 
     /**
@@ -273,8 +273,8 @@ public final class MemoryGameFragment extends Fragment {
                 }
             });
         }
-        String amountVal = AppPreferences.companion.getPref(s1(),
-                AppPreferences.PrefKey.KEY);
+        String amountVal = ErrorReporter.companion.getString(s1(),
+                ErrorReporter.PrefKey.BALANCE);
         // An empty stored value falls back to the default duration of 15000.
         if (amountVal.length() > 0) {
             // Integer.parseInt throws if the stored text is not a whole number.
@@ -285,7 +285,7 @@ public final class MemoryGameFragment extends Fragment {
         }
         final PlaybackViewModel model = viewModel;
         LiveData<Integer> liveData = model.getDuration();
-        k_2 durationOwner = X();
+        LifecycleOwner durationOwner = X();
         final a2.l_2 durationObserver = new a2.l_2() {
             @Override
             public Object g(Object value) {
@@ -311,7 +311,7 @@ public final class MemoryGameFragment extends Fragment {
 
         liveData.observe(durationOwner, value -> forwardTimer(durationObserver, value));
         LiveData<Integer> levelData = viewModel.getPercent();
-        k_2 owner = X();
+        LifecycleOwner owner = X();
         final a2.l_2 observer = new a2.l_2() {
             @Override
             public Object g(Object value) {
@@ -329,10 +329,10 @@ public final class MemoryGameFragment extends Fragment {
 
         levelData.observe(owner, value -> forwardScore(observer, value));
         // Starting bet of 100; the observer above writes it into the bet label.
-        viewModel.getPercent().j(100);
+        viewModel.getPercent().setValue(100);
         CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
         LiveData<Integer> levelL = viewModel.getLevel();
-        k_2 owner2 = X();
+        LifecycleOwner owner2 = X();
         final a2.l_2 observer2 = new a2.l_2() {
             @Override
             public Object g(Object value) {

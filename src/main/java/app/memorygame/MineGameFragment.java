@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.activity.b_2;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.MinifiedFragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.random.Random;
 
-public final class MineGameFragment extends Fragment {
+public final class MineGameFragment extends MinifiedFragment {
    public static final Factory Companion = new Factory(null);
    private FragmentMineBinding binding;
    private PlaybackViewModel viewModel;
@@ -52,7 +52,7 @@ public final class MineGameFragment extends Fragment {
    private boolean busy;
    private List<? extends ImageView> cardViews;
    private List<? extends Button> choiceButtons;
-   private final Map<Integer, Double> valueMultipliers = MapsKt.f(TuplesKt.to(R.drawable.man1, 1.0),
+   private final Map<Integer, Double> valueMultipliers = MapsKt.mapOf(TuplesKt.to(R.drawable.man1, 1.0),
            TuplesKt.to(R.drawable.man2, 1.5), TuplesKt.to(R.drawable.ship3, 2.0),
            TuplesKt.to(R.drawable.coins, 3.0), TuplesKt.to(R.drawable.coins2, 2.5));
 
@@ -75,12 +75,12 @@ public final class MineGameFragment extends Fragment {
       this.shuffleCards();
       PlaybackViewModel viewModel = this.viewModel;
       if (viewModel == null) {
-         Intrinsics.o(androidx.activity.a_2.a(621, ";'*'\u001c=719"));
+         Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(621, ";'*'\u001c=719"));
          viewModel = null;
       }
 
-      MutableLiveData<Integer> levelData = viewModel.getWinnings();
-      levelData.j(0);
+      MutableLiveData<Integer> levelData = viewModel.getLevel();
+      levelData.setValue(0);
       CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
    }
 
@@ -94,7 +94,7 @@ public final class MineGameFragment extends Fragment {
    private final void resetCards() {
       List<? extends ImageView> views = this.cardViews;
       if (views == null) {
-         Intrinsics.o(b_2.a("&=056\u0002<3 +", 1647));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("&=056\u0002<3 +", 1647));
          views = null;
       }
 
@@ -115,50 +115,50 @@ public final class MineGameFragment extends Fragment {
       AppCompatButton[] buttons = new AppCompatButton[6];
       FragmentMineBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(androidx.activity.a_2.a(4, "flhcagm"));
+         Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(4, "flhcagm"));
          binding = null;
       }
 
       buttons[0] = binding.betButton5;
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(androidx.activity.a_2.a(56, "zpt\u007fusy"));
+         Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(56, "zpt\u007fusy"));
          binding = null;
       }
 
       buttons[1] = binding.betButton1;
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(androidx.activity.a_2.a(4, "flhcagm"));
+         Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(4, "flhcagm"));
          binding = null;
       }
 
       buttons[2] = binding.betButton3;
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(androidx.activity.a_2.a(22, "t~v}su{"));
+         Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(22, "t~v}su{"));
          binding = null;
       }
 
       buttons[3] = binding.betButton4;
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(androidx.activity.a_2.a(931, "amkbnfn"));
+         Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(931, "amkbnfn"));
          binding = null;
       }
 
       buttons[4] = binding.betButton6;
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(androidx.activity.a_2.a(5, "goil`dl"));
+         Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(5, "goil`dl"));
          binding = null;
       }
 
       buttons[5] = binding.betButton2;
-      this.choiceButtons = CollectionsKt.g(buttons);
+      this.choiceButtons = CollectionsKt.listOf(buttons);
       List<? extends Button> choices = this.choiceButtons;
       if (choices == null) {
-         Intrinsics.o(androidx.activity.a_2.a(132, "f`rE}}~db~"));
+         Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(132, "f`rE}}~db~"));
          choices = null;
       }
 
@@ -166,7 +166,7 @@ public final class MineGameFragment extends Fragment {
       for (int index = 0; index < size; index++) {
          List<? extends Button> current = this.choiceButtons;
          if (current == null) {
-            Intrinsics.o(androidx.activity.a_2.a(4, "f`rE}}~db~"));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(4, "f`rE}}~db~"));
             current = null;
          }
 
@@ -180,17 +180,17 @@ public final class MineGameFragment extends Fragment {
    }
 
    private static final void onChoiceClicked(MineGameFragment fragment, View view) {
-      Intrinsics.e(fragment, b_2.a("wllu#8", 131));
+      Intrinsics.checkNotNullParameter(fragment, b_2.a("wllu#8", 131));
       PlaybackViewModel viewModel = fragment.viewModel;
       if (viewModel == null) {
-         Intrinsics.o(b_2.a("/3>+\u00101;em", -7));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("/3>+\u00101;em", -7));
          viewModel = null;
       }
 
-      MutableLiveData<Integer> betData = viewModel.getBet();
-      Intrinsics.c(view, b_2.a("wowp=}~./-7d'#g+(9?l9!o>><~: :;x-#+9}?1$3-* k1.,./?b\u000f;;$><", 1081));
+      MutableLiveData<Integer> betData = viewModel.getPercent();
+      Intrinsics.checkNotNull(view, b_2.a("wowp=}~./-7d'#g+(9?l9!o>><~: :;x-#+9}?1$3-* k1.,./?b\u000f;;$><", 1081));
       // The button's label is the bet amount.
-      betData.j(Integer.valueOf(((Button) view).getText().toString()));
+      betData.setValue(Integer.valueOf(((Button) view).getText().toString()));
    }
 
    private final void setupCards() {
@@ -202,71 +202,71 @@ public final class MineGameFragment extends Fragment {
       ImageView[] views = new ImageView[9];
       FragmentMineBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(b_2.a("flhcagm", 36));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("flhcagm", 36));
          binding = null;
       }
 
       views[0] = binding.cardView1;
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(b_2.a("4>6=35;", 86));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("4>6=35;", 86));
          binding = null;
       }
 
       views[1] = binding.cardView2;
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(b_2.a("(\"\")'!7", 106));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("(\"\")'!7", 106));
          binding = null;
       }
 
       views[2] = binding.cardView3;
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(b_2.a("amkbnfn", 3));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("amkbnfn", 3));
          binding = null;
       }
 
       views[3] = binding.cardView4;
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(b_2.a("/'!48<4", 109));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("/'!48<4", 109));
          binding = null;
       }
 
       views[4] = binding.cardView5;
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(b_2.a("lf~u{}s", 14));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("lf~u{}s", 14));
          binding = null;
       }
 
       views[5] = binding.cardView6;
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(b_2.a("nd`ky\u007fu", 140));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("nd`ky\u007fu", 140));
          binding = null;
       }
 
       views[6] = binding.cardView7;
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(b_2.a("eagnbbj", 1927));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("eagnbbj", 1927));
          binding = null;
       }
 
       views[7] = binding.cardView8;
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(b_2.a("goil`dl", 5));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("goil`dl", 5));
          binding = null;
       }
 
       views[8] = binding.cardView9;
-      this.cardViews = CollectionsKt.g(views);
+      this.cardViews = CollectionsKt.listOf(views);
       List<? extends ImageView> cards = this.cardViews;
       if (cards == null) {
-         Intrinsics.o(b_2.a("~ux}~Jt{hs", 151));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("~ux}~Jt{hs", 151));
          cards = null;
       }
 
@@ -274,7 +274,7 @@ public final class MineGameFragment extends Fragment {
       for (int index = 0; index < size; index++) {
          List<? extends ImageView> current = this.cardViews;
          if (current == null) {
-            Intrinsics.o(b_2.a("#&-*+\u001994% ", 74));
+            Intrinsics.throwUninitializedPropertyAccessException(b_2.a("#&-*+\u001994% ", 74));
             current = null;
          }
 
@@ -289,25 +289,25 @@ public final class MineGameFragment extends Fragment {
    }
 
    private static final void onCardClicked(MineGameFragment fragment, int index, View view) {
-      Intrinsics.e(fragment, b_2.a("wllu#8", 3));
-      Intrinsics.c(view, b_2.a("9-56{?<01ou\"aa%ef{}*\u007fc-``~<|fxy6cai\u007f;}szmohf-slb`m}$BalijFxwd", 1015));
+      Intrinsics.checkNotNullParameter(fragment, b_2.a("wllu#8", 3));
+      Intrinsics.checkNotNull(view, b_2.a("9-56{?<01ou\"aa%ef{}*\u007fc-``~<|fxy6cai\u007f;}szmohf-slb`m}$BalijFxwd", 1015));
       fragment.onCardSelected((ImageView) view, index);
    }
 
    private final void onCardSelected(ImageView cardView, int index) {
       PlaybackViewModel viewModel = this.viewModel;
       if (viewModel == null) {
-         Intrinsics.o(b_2.a("qal}Fcikc", 39));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("qal}Fcikc", 39));
          viewModel = null;
       }
 
-      viewModel.onCardOpened();
+      viewModel.shortenDuration();
       this.busy = true;
       cardView.setEnabled(false);
       CacheLogger.companion.track(582);
       List<Integer> values = this.cardValues;
       if (values == null) {
-         Intrinsics.o(b_2.a("mbqz", 6));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("mbqz", 6));
          values = null;
       }
 
@@ -319,7 +319,7 @@ public final class MineGameFragment extends Fragment {
          Context context = this.s1();
          values = this.cardValues;
          if (values == null) {
-            Intrinsics.o(b_2.a("q~en", 26));
+            Intrinsics.throwUninitializedPropertyAccessException(b_2.a("q~en", 26));
             values = null;
          }
 
@@ -327,7 +327,7 @@ public final class MineGameFragment extends Fragment {
          Map<Integer, Double> multipliers = this.valueMultipliers;
          values = this.cardValues;
          if (values == null) {
-            Intrinsics.o(b_2.a("r\u007fbo", 57));
+            Intrinsics.throwUninitializedPropertyAccessException(b_2.a("r\u007fbo", 57));
             values = null;
          }
 
@@ -335,99 +335,99 @@ public final class MineGameFragment extends Fragment {
          if (multiplier != null) {
             PlaybackViewModel betModel = this.viewModel;
             if (betModel == null) {
-               Intrinsics.o(b_2.a("1!,=\u0006#)+#", 103));
+               Intrinsics.throwUninitializedPropertyAccessException(b_2.a("1!,=\u0006#)+#", 103));
                betModel = null;
             }
 
-            Object bet = betModel.getBet().e();
+            Object bet = betModel.getPercent().getValue();
             Intrinsics.checkNotNull(bet);
             double finalScore = ((Number) bet).doubleValue() * multiplier;
             PlaybackViewModel winningsModel = this.viewModel;
             if (winningsModel == null) {
-               Intrinsics.o(b_2.a("rlcpEfnn`", 4));
+               Intrinsics.throwUninitializedPropertyAccessException(b_2.a("rlcpEfnn`", 4));
                winningsModel = null;
             }
 
-            MutableLiveData<Integer> winnings = winningsModel.getWinnings();
+            MutableLiveData<Integer> winnings = winningsModel.getLevel();
             PlaybackViewModel currentModel = this.viewModel;
             if (currentModel == null) {
-               Intrinsics.o(b_2.a("0.->\u0007$((\"", 198));
+               Intrinsics.throwUninitializedPropertyAccessException(b_2.a("0.->\u0007$((\"", 198));
                currentModel = null;
             }
 
-            Object current = currentModel.getWinnings().e();
+            Object current = currentModel.getLevel().getValue();
             Intrinsics.checkNotNull(current);
-            winnings.j((int) (((Number) current).doubleValue() + finalScore));
+            winnings.setValue((int) (((Number) current).doubleValue() + finalScore));
          }
       }
    }
 
    private static final void onCollectClicked(MineGameFragment fragment, View view) {
-      Intrinsics.e(fragment, androidx.activity.a_2.a(56, "lqsh8-"));
+      Intrinsics.checkNotNullParameter(fragment, androidx.activity.a_2.a(56, "lqsh8-"));
       CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
       if (fragment.busy) {
          ErrorReporter.Companion settings = ErrorReporter.companion;
          Context context = fragment.s1();
-         Intrinsics.d(context, androidx.activity.a_2.a(6, "tby|cyiNaadtjg<<"));
+         Intrinsics.checkNotNullExpressionValue(context, androidx.activity.a_2.a(6, "tby|cyiNaadtjg<<"));
          if (settings.isEnabled(context)) {
             Haptics.Companion haptics = Haptics.companion;
             Context hapticsContext = fragment.s1();
-            Intrinsics.d(hapticsContext, androidx.activity.a_2.a(2, "pfupoumJeexhv{88"));
+            Intrinsics.checkNotNullExpressionValue(hapticsContext, androidx.activity.a_2.a(2, "pfupoumJeexhv{88"));
             haptics.vibrate(hapticsContext);
          }
 
          PlaybackViewModel viewModel = fragment.viewModel;
          if (viewModel == null) {
-            Intrinsics.o(androidx.activity.a_2.a(3, "um`qJgmog"));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(3, "um`qJgmog"));
             viewModel = null;
          }
 
-         PlaybackViewModel.collect$default(viewModel, 0, 1, null);
+         PlaybackViewModel.setPercentDefault(viewModel, 0, 1, null);
          fragment.restart();
       }
    }
 
    private static final void invokeDurationObserver(Function1 callback, Object value) {
-      Intrinsics.e(callback, b_2.a("\u007f(0.o", 507));
+      Intrinsics.checkNotNullParameter(callback, b_2.a("\u007f(0.o", 507));
       callback.invoke(value);
    }
 
    private static final void invokeBetObserver(Function1 callback, Object value) {
-      Intrinsics.e(callback, b_2.a("b3%9z", 198));
+      Intrinsics.checkNotNullParameter(callback, b_2.a("b3%9z", 198));
       callback.invoke(value);
    }
 
    private static final void invokeMovesObserver(Function1 callback, Object value) {
-      Intrinsics.e(callback, b_2.a(" qkw8", 4));
+      Intrinsics.checkNotNullParameter(callback, b_2.a(" qkw8", 4));
       callback.invoke(value);
    }
 
    private final void shuffleCards() {
       Set<Integer> keys = this.valueMultipliers.keySet();
-      this.cardValues = CollectionsKt.u(keys);
+      this.cardValues = CollectionsKt.toMutableList(keys);
       CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
 
       // Three random prizes and one mine fill the remaining cards.
       for (int i = 0; i < 3; i++) {
          List<Integer> values = this.cardValues;
          if (values == null) {
-            Intrinsics.o(b_2.a("\"/2?", 73));
+            Intrinsics.throwUninitializedPropertyAccessException(b_2.a("\"/2?", 73));
             values = null;
          }
 
-         values.add(CollectionsKt.q(this.valueMultipliers.keySet(), Random.Default));
+         values.add(CollectionsKt.random(this.valueMultipliers.keySet(), Random.Default));
       }
 
       List<Integer> values = this.cardValues;
       if (values == null) {
-         Intrinsics.o(b_2.a("&+6#", 77));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("&+6#", 77));
          values = null;
       }
 
       values.add(0);
       values = this.cardValues;
       if (values == null) {
-         Intrinsics.o(b_2.a(">3.+", -43));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a(">3.+", -43));
          values = null;
       }
 
@@ -436,7 +436,7 @@ public final class MineGameFragment extends Fragment {
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.e(view, b_2.a("|biz", 10));
+      Intrinsics.checkNotNullParameter(view, b_2.a("|biz", 10));
       super.onViewCreated(view, savedInstanceState);
       this.shuffleCards();
       this.setupCards();
@@ -444,7 +444,7 @@ public final class MineGameFragment extends Fragment {
       this.setupButtons();
       FragmentMineBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(b_2.a("flhcagm", 4));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("flhcagm", 4));
          binding = null;
       }
 
@@ -460,11 +460,11 @@ public final class MineGameFragment extends Fragment {
 
       ErrorReporter.Companion settings = ErrorReporter.companion;
       Context context = this.s1();
-      Intrinsics.d(context, b_2.a("wcv}`xnOb`{uif;=", 5));
-      String savedDuration = settings.getPref(context, ErrorReporter.PrefKey.durationKey);
+      Intrinsics.checkNotNullExpressionValue(context, b_2.a("wcv}`xnOb`{uif;=", 5));
+      String savedDuration = settings.getString(context, ErrorReporter.PrefKey.BALANCE);
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(b_2.a("?71$(,$", 93));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("?71$(,$", 93));
          binding = null;
       }
 
@@ -476,7 +476,7 @@ public final class MineGameFragment extends Fragment {
       if (savedDuration.length() > 0) {
          PlaybackViewModel viewModel = this.viewModel;
          if (viewModel == null) {
-            Intrinsics.o(b_2.a("%=0!\u001a7=?7", -45));
+            Intrinsics.throwUninitializedPropertyAccessException(b_2.a("%=0!\u001a7=?7", -45));
             viewModel = null;
          }
 
@@ -484,7 +484,7 @@ public final class MineGameFragment extends Fragment {
       } else {
          PlaybackViewModel viewModel = this.viewModel;
          if (viewModel == null) {
-            Intrinsics.o(b_2.a("sob\u007fDeoia", 5));
+            Intrinsics.throwUninitializedPropertyAccessException(b_2.a("sob\u007fDeoia", 5));
             viewModel = null;
          }
 
@@ -494,7 +494,7 @@ public final class MineGameFragment extends Fragment {
       CacheLogger.companion.track(582);
       PlaybackViewModel durationModel = this.viewModel;
       if (durationModel == null) {
-         Intrinsics.o(b_2.a("';6#\u001893=5", 1265));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("';6#\u001893=5", 1265));
          durationModel = null;
       }
 
@@ -506,13 +506,13 @@ public final class MineGameFragment extends Fragment {
          }
 
          public final void invoke(Integer value) {
-            Intrinsics.d(value, b_2.a("jp", 3));
+            Intrinsics.checkNotNullExpressionValue(value, b_2.a("jp", 3));
             int amount = value;
             if (amount <= 0) {
                CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
                PlaybackViewModel viewModel = MineGameFragment.getViewModel(MineGameFragment.this);
                if (viewModel == null) {
-                  Intrinsics.o(b_2.a("~`o|Abjj|", 8));
+                  Intrinsics.throwUninitializedPropertyAccessException(b_2.a("~`o|Abjj|", 8));
                   viewModel = null;
                }
 
@@ -522,7 +522,7 @@ public final class MineGameFragment extends Fragment {
 
             FragmentMineBinding binding = MineGameFragment.getBinding(MineGameFragment.this);
             if (binding == null) {
-               Intrinsics.o(b_2.a("goil`dl", 133));
+               Intrinsics.throwUninitializedPropertyAccessException(b_2.a("goil`dl", 133));
                binding = null;
             }
 
@@ -548,11 +548,11 @@ public final class MineGameFragment extends Fragment {
 
       PlaybackViewModel betModel = this.viewModel;
       if (betModel == null) {
-         Intrinsics.o(b_2.a("/3>+\u00101;em", 121));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("/3>+\u00101;em", 121));
          betModel = null;
       }
 
-      LiveData betData = betModel.getBet();
+      LiveData betData = betModel.getPercent();
       LifecycleOwner betOwner = this.X();
       final class BetObserver extends Lambda implements Function1 {
          BetObserver() {
@@ -562,7 +562,7 @@ public final class MineGameFragment extends Fragment {
          public final void invoke(Integer value) {
             FragmentMineBinding binding = MineGameFragment.getBinding(MineGameFragment.this);
             if (binding == null) {
-               Intrinsics.o(b_2.a("!-+\".&.", 2499));
+               Intrinsics.throwUninitializedPropertyAccessException(b_2.a("!-+\".&.", 2499));
                binding = null;
             }
 
@@ -583,20 +583,20 @@ public final class MineGameFragment extends Fragment {
       betData.observe(betOwner, value -> invokeBetObserver(betCallback, value));
       PlaybackViewModel startModel = this.viewModel;
       if (startModel == null) {
-         Intrinsics.o(b_2.a("7+&3\b)#-%", 193));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("7+&3\b)#-%", 193));
          startModel = null;
       }
 
-      MutableLiveData<Integer> startBet = startModel.getBet();
-      startBet.j(50);
+      MutableLiveData<Integer> startBet = startModel.getPercent();
+      startBet.setValue(50);
       CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
       PlaybackViewModel movesModel = this.viewModel;
       if (movesModel == null) {
-         Intrinsics.o(b_2.a("sob\u007fDeoia", 5));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("sob\u007fDeoia", 5));
          movesModel = null;
       }
 
-      LiveData movesData = movesModel.getWinnings();
+      LiveData movesData = movesModel.getLevel();
       LifecycleOwner movesOwner = this.X();
       final class MovesObserver extends Lambda implements Function1 {
          MovesObserver() {
@@ -606,7 +606,7 @@ public final class MineGameFragment extends Fragment {
          public final void invoke(Integer value) {
             FragmentMineBinding binding = MineGameFragment.getBinding(MineGameFragment.this);
             if (binding == null) {
-               Intrinsics.o(b_2.a("s{}p|xp", 3249));
+               Intrinsics.throwUninitializedPropertyAccessException(b_2.a("s{}p|xp", 3249));
                binding = null;
             }
 
@@ -638,13 +638,13 @@ public final class MineGameFragment extends Fragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Intrinsics.e(inflater, b_2.a("6.'.\"0 4", 95));
+      Intrinsics.checkNotNullParameter(inflater, b_2.a("6.'.\"0 4", 95));
       FragmentMineBinding inflated = FragmentMineBinding.inflate(inflater, container, false);
-      Intrinsics.d(inflated, b_2.a("04=0<*:h(,%($2\":ej(##:.9?7!xu064*?r", 89));
+      Intrinsics.checkNotNullExpressionValue(inflated, b_2.a("04=0<*:h(,%($2\":ej(##:.9?7!xu064*?r", 89));
       this.binding = inflated;
       FragmentMineBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.o(b_2.a("dnfmcek", 6));
+         Intrinsics.throwUninitializedPropertyAccessException(b_2.a("dnfmcek", 6));
          binding = null;
       }
 
@@ -657,17 +657,17 @@ public final class MineGameFragment extends Fragment {
       if (orientation == 2) {
          ErrorReporter.Companion settings = ErrorReporter.companion;
          Context context = this.s1();
-         Intrinsics.d(context, b_2.a("btcf}gsTwwn~di66", 16));
-         ErrorReporter.PrefKey key = ErrorReporter.PrefKey.durationKey;
+         Intrinsics.checkNotNullExpressionValue(context, b_2.a("btcf}gsTwwn~di66", 16));
+         ErrorReporter.PrefKey key = ErrorReporter.PrefKey.BALANCE;
          PlaybackViewModel viewModel = this.viewModel;
          if (viewModel == null) {
-            Intrinsics.o(b_2.a("))$5\u000e+!#+", -33));
+            Intrinsics.throwUninitializedPropertyAccessException(b_2.a("))$5\u000e+!#+", -33));
             viewModel = null;
          }
 
-         Object duration = viewModel.getDuration().e();
+         Object duration = viewModel.getDuration().getValue();
          Intrinsics.checkNotNull(duration);
-         settings.setPref(context, key, String.valueOf(((Number) duration).intValue()));
+         settings.putString(context, key, String.valueOf(((Number) duration).intValue()));
       }
 
       Context context = this.u();

@@ -12,7 +12,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.MinifiedFragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,12 +20,14 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics.CacheLogger;
 import app.ocean.databinding.FifthGameBinding;
 import app.playback.PlaybackViewModel;
-import app.preferences.ErrorReporter;
-import app.preferences.Haptics;
+import app.random.BaseRandom;
+import app.random.RandomUtils;
+import app.settings.ErrorReporter;
+import app.settings.Haptics;
 
 import java.util.List;
 
-public final class SpinWheelFragment extends Fragment {
+public final class SpinWheelFragment extends MinifiedFragment {
     public static final Companion Companion;
 
     private FifthGameBinding binding;
@@ -41,7 +43,7 @@ public final class SpinWheelFragment extends Fragment {
     }
 
     public SpinWheelFragment() {
-        segments = t1.h_2.g(new Integer[]{});
+        segments = t1.h_2.g(new Integer[]{0, 1, 2, 0, 3, 1, 0, 5, 1, 2});
         sectorAngle = 360 / segments.size();
     }
 
@@ -54,10 +56,10 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        model.spin();
+        model.shortenDuration();
         it.setEnabled(false);
         dynamicTarget.e = fragment.angle;
-        int candidate = d2.d_2.f(new d2.c_2(100, 200), c2.c_2.e);
+        int candidate = RandomUtils.nextIntInRange(BaseRandom.Default, new d2.c_2(100, 200));
         fragment.angle = fragment.sectorAngle * candidate;
 
         Animation spinAnim = new RotateAnimation(dynamicTarget.e, (float)fragment.angle, 1, 0.5F, 1, 0.5F);
@@ -70,7 +72,7 @@ public final class SpinWheelFragment extends Fragment {
         ErrorReporter.Companion settings = ErrorReporter.companion;
         Context context = fragment.s1();
         b2.i_2.d(context, androidx.activity.a_2.a(-1, ""));
-        if (settings.isVibrationEnabled(context)) {
+        if (settings.isEnabled(context)) {
            Haptics.Companion haptics = Haptics.companion;
            Context hapticsContext = fragment.s1();
            b2.i_2.d(hapticsContext, androidx.activity.a_2.a(1525, ""));
@@ -84,7 +86,7 @@ public final class SpinWheelFragment extends Fragment {
            gameBinding = null;
         }
 
-        View wheel = gameBinding.wheelImage;
+        View wheel = gameBinding.imgWheel;
         if (wheel != null) {
            wheel.startAnimation(spinAnim);
         }
@@ -114,7 +116,7 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        Object currentBet = model.getBet().e();
+        Object currentBet = model.getPercent().getValue();
         b2.i_2.b(currentBet);
         int nextBet = ((Number) currentBet).intValue() + 100;
         PlaybackViewModel balanceModel = fragment.viewModel;
@@ -123,7 +125,7 @@ public final class SpinWheelFragment extends Fragment {
            balanceModel = null;
         }
 
-        Object maxAllowable = balanceModel.getBalance().e();
+        Object maxAllowable = balanceModel.getDuration().getValue();
         b2.i_2.b(maxAllowable);
         if (nextBet <= ((Number) maxAllowable).intValue()) {
            PlaybackViewModel betModel = fragment.viewModel;
@@ -132,7 +134,7 @@ public final class SpinWheelFragment extends Fragment {
               betModel = null;
            }
 
-           betModel.increaseBet();
+           betModel.increasePercent();
         } else {
            CharSequence message = fragment.U(com.telnodex.ocean.R.string.maximal_bet);
            Toast.makeText(fragment.s1(), message, 0).show();
@@ -147,7 +149,7 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        Object currentBet = model.getBet().e();
+        Object currentBet = model.getPercent().getValue();
         b2.i_2.b(currentBet);
         if (((Number) currentBet).intValue() > 100) {
            PlaybackViewModel betModel = fragment.viewModel;
@@ -156,7 +158,7 @@ public final class SpinWheelFragment extends Fragment {
               betModel = null;
            }
 
-           betModel.decreaseBet();
+           betModel.decreasePercent();
            CacheLogger.Companion.logEvent$default(CacheLogger.companion, 0, 1, null);
         } else {
            CharSequence message = fragment.U(com.telnodex.ocean.R.string.minimal_bet);
@@ -210,7 +212,7 @@ public final class SpinWheelFragment extends Fragment {
 
         Context balanceContext = this.s1();
         b2.i_2.d(balanceContext, androidx.activity.b_2.a("", -11));
-        String savedBalance = settings.getValue(balanceContext, ErrorReporter.PrefKey.key);
+        String savedBalance = settings.getString(balanceContext, ErrorReporter.PrefKey.BALANCE);
         if (savedBalance.length() > 0) {
            PlaybackViewModel model = this.viewModel;
            if (model == null) {
@@ -218,7 +220,7 @@ public final class SpinWheelFragment extends Fragment {
               model = null;
            }
 
-           model.setBalance(Integer.parseInt(savedBalance));
+           model.setDuration(Integer.parseInt(savedBalance));
         } else {
            CacheLogger.Companion.logEvent$default(CacheLogger.companion, 0, 1, null);
            PlaybackViewModel model = this.viewModel;
@@ -227,7 +229,7 @@ public final class SpinWheelFragment extends Fragment {
               model = null;
            }
 
-           model.setBalance(15000);
+           model.setDuration(15000);
         }
 
         CacheLogger.Companion logger = CacheLogger.companion;
@@ -239,7 +241,7 @@ public final class SpinWheelFragment extends Fragment {
            gameBinding = null;
         }
 
-        View spinButton = gameBinding.spinButton;
+        View spinButton = gameBinding.btnSpin;
         if (spinButton != null) {
            spinButton.setOnClickListener(clicked -> onSpinClick(this, dynamicTarget, clicked));
         }
@@ -250,7 +252,7 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        LiveData balanceData = model.getBalance();
+        LiveData balanceData = model.getDuration();
         LifecycleOwner owner = this.X();
         final class PointsObserver extends b2.j_2 implements a2.l_2 {
             PointsObserver() {
@@ -273,7 +275,7 @@ public final class SpinWheelFragment extends Fragment {
                      pointsModel = null;
                   }
 
-                  pointsModel.setBalance(15000);
+                  pointsModel.setDuration(15000);
                } else {
                   FifthGameBinding pointsBinding = SpinWheelFragment.this.binding;
                   if (pointsBinding == null) {
@@ -281,7 +283,7 @@ public final class SpinWheelFragment extends Fragment {
                      pointsBinding = null;
                   }
 
-                  TextView pointsText = pointsBinding.pointsText;
+                  TextView pointsText = pointsBinding.txtBalance;
                   if (pointsText != null) {
                      pointsText.setText(String.valueOf(newPoints));
                   }
@@ -298,7 +300,7 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        LiveData betData = model.getBet();
+        LiveData betData = model.getPercent();
         LifecycleOwner betOwner = this.X();
         final class BetObserver extends b2.j_2 implements a2.l_2 {
             BetObserver() {
@@ -318,7 +320,7 @@ public final class SpinWheelFragment extends Fragment {
                   betBinding = null;
                }
 
-               TextView betText = betBinding.betText;
+               TextView betText = betBinding.txtBet;
                if (betText != null) {
                   betText.setText(String.valueOf(bet));
                }
@@ -358,7 +360,7 @@ public final class SpinWheelFragment extends Fragment {
                   totalBinding = null;
                }
 
-               TextView totalText = totalBinding.totalText;
+               TextView totalText = totalBinding.txtWin;
                if (totalText != null) {
                   totalText.setText(String.valueOf(totalWin));
                }
@@ -373,7 +375,7 @@ public final class SpinWheelFragment extends Fragment {
            gameBinding = null;
         }
 
-        View betUpButton = gameBinding.betUpButton;
+        View betUpButton = gameBinding.btnPlus;
         if (betUpButton != null) {
            betUpButton.setOnClickListener(clicked -> onBetUpClick(this, clicked));
         }
@@ -384,7 +386,7 @@ public final class SpinWheelFragment extends Fragment {
            gameBinding = null;
         }
 
-        View betDownButton = gameBinding.betDownButton;
+        View betDownButton = gameBinding.btnMinus;
         if (betDownButton != null) {
            betDownButton.setOnClickListener(clicked -> onBetDownClick(this, clicked));
         }
@@ -395,7 +397,7 @@ public final class SpinWheelFragment extends Fragment {
            gameBinding = null;
         }
 
-        TextView betText = gameBinding.betText;
+        TextView betText = gameBinding.txtBet;
         if (betText != null) {
            PlaybackViewModel betModel = this.viewModel;
            if (betModel == null) {
@@ -403,7 +405,7 @@ public final class SpinWheelFragment extends Fragment {
               betModel = null;
            }
 
-           Object bet = betModel.getBet().e();
+           Object bet = betModel.getPercent().getValue();
            betText.setText(String.valueOf(bet));
         }
 
@@ -414,7 +416,7 @@ public final class SpinWheelFragment extends Fragment {
            gameBinding = null;
         }
 
-        TextView totalText = gameBinding.totalText;
+        TextView totalText = gameBinding.txtWin;
         if (totalText != null) {
            PlaybackViewModel levelModel = this.viewModel;
            if (levelModel == null) {
@@ -422,7 +424,7 @@ public final class SpinWheelFragment extends Fragment {
               levelModel = null;
            }
 
-           Object level = levelModel.getLevel().e();
+           Object level = levelModel.getLevel().getValue();
            totalText.setText(String.valueOf(level));
         }
 
@@ -462,16 +464,16 @@ public final class SpinWheelFragment extends Fragment {
            ErrorReporter.Companion settings = ErrorReporter.companion;
            Context context = this.s1();
            b2.i_2.d(context, androidx.activity.a_2.a(166, ""));
-           ErrorReporter.PrefKey key = ErrorReporter.PrefKey.key;
+           ErrorReporter.PrefKey key = ErrorReporter.PrefKey.BALANCE;
            PlaybackViewModel model = this.viewModel;
            if (model == null) {
               b2.i_2.o(androidx.activity.a_2.a(18, ""));
               model = null;
            }
 
-           Object balance = model.getBalance().e();
+           Object balance = model.getDuration().getValue();
            b2.i_2.b(balance);
-           settings.setValue(context, key, String.valueOf(((Number) balance).intValue()));
+           settings.putString(context, key, String.valueOf(((Number) balance).intValue()));
         }
 
         this.r1().setRequestedOrientation(1);
@@ -531,7 +533,7 @@ public final class SpinWheelFragment extends Fragment {
                 model = null;
               }
 
-              model.addWin(earnedPoints);
+              model.advanceLevel(earnedPoints);
 
               FifthGameBinding gameBinding = SpinWheelFragment.this.binding;
               if (gameBinding == null) {
@@ -539,7 +541,7 @@ public final class SpinWheelFragment extends Fragment {
                 gameBinding = null;
               }
 
-              View spinButton = gameBinding.spinButton;
+              View spinButton = gameBinding.btnSpin;
               if (spinButton != null) {
                 spinButton.setEnabled(true);
               }

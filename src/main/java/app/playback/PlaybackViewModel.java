@@ -16,13 +16,13 @@ public final class PlaybackViewModel extends ViewModel {
         // Level is replaced by percent * steps, not added to, and the same amount is added to
         // duration below. With percent 100 and steps 3, level becomes 300 and duration goes from
         // 15000 to 15300. A null percent or duration throws on unboxing.
-        levelData.j(Integer.valueOf(percentValue.intValue() * steps));
+        levelData.setValue(Integer.valueOf(percentValue.intValue() * steps));
         CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
         MutableLiveData<Integer> durationData = this.duration;
         Integer durationValue = this.duration.getValue();
         int intValue = durationValue.intValue();
         Integer currentPercent = this.percent.getValue();
-        durationData.j(Integer.valueOf((currentPercent.intValue() * steps) + intValue));
+        durationData.setValue(Integer.valueOf((currentPercent.intValue() * steps) + intValue));
     }
 
     public final MutableLiveData<Integer> getDuration() {
@@ -41,12 +41,12 @@ public final class PlaybackViewModel extends ViewModel {
         if (this.duration.getValue() != null && this.percent.getValue() != null) {
             CacheLogger.companion.log(582);
             // There is no lower bound, so duration can go negative.
-            this.duration.j(Integer.valueOf(this.duration.getValue().intValue() - this.percent.getValue().intValue()));
+            this.duration.setValue(Integer.valueOf(this.duration.getValue().intValue() - this.percent.getValue().intValue()));
         }
     }
 
     public final void setDuration(int value) {
-        this.duration.j(Integer.valueOf(value));
+        this.duration.setValue(Integer.valueOf(value));
     }
 
     // Default-argument bridge: bit 0 of the mask selects the default of 50.
@@ -68,10 +68,10 @@ public final class PlaybackViewModel extends ViewModel {
         Integer levelValue = this.level.getValue();
         // Pending level is folded into duration before level is reset, so this read must stay
         // first. With duration 15000 and level 300, duration becomes 15300 and level 0.
-        durationData.j(Integer.valueOf(levelValue.intValue() + intValue));
+        durationData.setValue(Integer.valueOf(levelValue.intValue() + intValue));
         CacheLogger.companion.logFloatInfo();
-        this.level.j(0);
-        this.percent.j(Integer.valueOf(value));
+        this.level.setValue(0);
+        this.percent.setValue(Integer.valueOf(value));
     }
 
     public final void decreasePercent() {
@@ -79,7 +79,7 @@ public final class PlaybackViewModel extends ViewModel {
         MutableLiveData<Integer> percentData = this.percent;
         Integer percentValue = percentData.getValue();
         // A null percent stays null instead of throwing. There is no lower bound.
-        percentData.j(percentValue != null ? Integer.valueOf(percentValue.intValue() - 100) : null);
+        percentData.setValue(percentValue != null ? Integer.valueOf(percentValue.intValue() - 100) : null);
     }
 
     public final void increasePercent() {
@@ -87,7 +87,7 @@ public final class PlaybackViewModel extends ViewModel {
         CacheLogger.Companion.logDefault(companion, 0, 1, null);
         MutableLiveData<Integer> percentData = this.percent;
         Integer percentValue = percentData.getValue();
-        percentData.j(percentValue != null ? Integer.valueOf(percentValue.intValue() + 100) : null);
+        percentData.setValue(percentValue != null ? Integer.valueOf(percentValue.intValue() + 100) : null);
         companion.logFloatInfo();
     }
 }

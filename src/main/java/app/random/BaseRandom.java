@@ -13,7 +13,7 @@ import java.io.Serializable;
 public abstract class BaseRandom {
     public static final DefaultRandom Default = new DefaultRandom(null);
 
-    private static final BaseRandom defaultImpl = x1.b_2.a.b();
+    private static final BaseRandom defaultImpl = new ThreadLocalRandom();
 
     /** Delegates every call to the platform default instance. */
     public static final class DefaultRandom extends BaseRandom implements Serializable {

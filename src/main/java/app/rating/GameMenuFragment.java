@@ -20,7 +20,7 @@ import app.ocean.databinding.GamesListBinding;
 import app.memorygame.MemoryGameFragment;
 import app.memorygame.MineGameFragment;
 import app.memorygame.SpinWheelFragment;
-import reporting.ErrorReporter;
+import app.settings.ErrorReporter;
 
 /**
  * Lists the games and opens the chosen one in the fragment container.
@@ -30,8 +30,8 @@ public final class GameMenuFragment extends Fragment {
     private GamesListBinding localBinding;
 
     private static void openFirstGame(GameMenuFragment menuFragment, View view) {
-        String guard = "";
-        int flag = Integer.parseInt("");
+        String guard = "0";
+        int flag = Integer.parseInt("0");
         String nextGuard = "";
         String fallbackTag = null;
         String stepGuard;
@@ -53,7 +53,7 @@ public final class GameMenuFragment extends Fragment {
             factory = FirstGameFragment.companion;
             offset = 0;
             containerId = com.telnodex.ocean.R.id.fragmentContainerView;
-            stepGuard = "";
+            stepGuard = "0";
         } else {
             factory = null;
             offset = step + 8;
@@ -83,8 +83,8 @@ public final class GameMenuFragment extends Fragment {
     }
 
     private static void openSecondGame(GameMenuFragment menuFragment, View view) {
-        String guard = "";
-        int flag = Integer.parseInt("");
+        String guard = "0";
+        int flag = Integer.parseInt("0");
         String nextGuard = "";
         String fallbackTag = null;
         FragmentTransaction transaction;
@@ -104,7 +104,7 @@ public final class GameMenuFragment extends Fragment {
         int containerId;
         if (step != 0) {
             factory = FirstGameFragment.companion;
-            stepGuard = "";
+            stepGuard = "0";
             containerId = com.telnodex.ocean.R.id.fragmentContainerView;
             step = 0;
         } else {
@@ -134,8 +134,8 @@ public final class GameMenuFragment extends Fragment {
     }
 
     private static void openThirdGame(GameMenuFragment menuFragment, View view) {
-        String guard = "";
-        int flag = Integer.parseInt("");
+        String guard = "0";
+        int flag = Integer.parseInt("0");
         String nextGuard = "";
         String fallbackTag = null;
         int step;
@@ -156,7 +156,7 @@ public final class GameMenuFragment extends Fragment {
         int containerId;
         if (step != 0) {
             transaction = manager.beginTransaction();
-            stepGuard = "";
+            stepGuard = "0";
             containerId = com.telnodex.ocean.R.id.fragmentContainerView;
             step = 0;
         } else {
@@ -170,7 +170,7 @@ public final class GameMenuFragment extends Fragment {
             nextGuard = stepGuard;
             gameFragment = null;
         } else {
-            gameFragment = MineGameFragment.Companion.newInstance();
+            gameFragment = MineGameFragment.Companion.create();
             step += 7;
         }
         int tagOffset;
@@ -186,8 +186,8 @@ public final class GameMenuFragment extends Fragment {
     }
 
     private static void openFourthGame(GameMenuFragment menuFragment, View view) {
-        String guard = "";
-        int flag = Integer.parseInt("");
+        String guard = "0";
+        int flag = Integer.parseInt("0");
         int tagKey = 4;
         String nextGuard = "";
         String fallbackTag = null;
@@ -203,14 +203,14 @@ public final class GameMenuFragment extends Fragment {
             step = 8;
             stepGuard = "";
         }
-        MemoryGameFragment.Companion factory;
+        MemoryGameFragment.Factory factory;
         int offset;
         int containerId;
         if (step != 0) {
-            factory = MemoryGameFragment.factory;
+            factory = MemoryGameFragment.Companion;
             offset = 0;
             containerId = com.telnodex.ocean.R.id.fragmentContainerView;
-            stepGuard = "";
+            stepGuard = "0";
         } else {
             factory = null;
             offset = step + 5;
@@ -231,8 +231,8 @@ public final class GameMenuFragment extends Fragment {
     }
 
     private static void openFifthGame(GameMenuFragment menuFragment, View view) {
-        String guard = "";
-        int flag = Integer.parseInt("");
+        String guard = "0";
+        int flag = Integer.parseInt("0");
         String nextGuard = "";
         String tag = null;
         int step;
@@ -254,7 +254,7 @@ public final class GameMenuFragment extends Fragment {
             factory = SpinWheelFragment.Companion;
             offset = 0;
             containerId = com.telnodex.ocean.R.id.fragmentContainerView;
-            stepGuard = "";
+            stepGuard = "0";
         } else {
             offset = step + 4;
             containerId = 1;
@@ -284,7 +284,7 @@ public final class GameMenuFragment extends Fragment {
     @Override
     public void onResume() {
         Activity activity = requireActivity();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String guard = "";
         String stepGuard;
         int levelDivisor;
@@ -303,7 +303,7 @@ public final class GameMenuFragment extends Fragment {
         ErrorReporter.Companion reporter;
         if (step != 0) {
             reporter = ErrorReporter.companion;
-            stepGuard = "";
+            stepGuard = "0";
             step = 0;
         } else {
             step += 13;
@@ -321,7 +321,7 @@ public final class GameMenuFragment extends Fragment {
         }
         if (step != 0) {
             step = 0;
-            guard = "";
+            guard = "0";
         } else {
             step += 10;
         }
@@ -332,20 +332,20 @@ public final class GameMenuFragment extends Fragment {
         }
         String balance;
         if (step != 0) {
-            balance = reporter.getValue(context, ErrorReporter.PrefKey.KEY_TWO);
+            balance = reporter.getString(context, ErrorReporter.PrefKey.BALANCE);
         } else {
             balance = null;
         }
         if (balance.length() > 0) {
             TextView balanceView = localBinding.txtBalance;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 balanceView.setText(balance);
                 CacheLogger.companion.logFloatInfo();
             }
             TextView levelView = localBinding.txtLevel;
             // Level is derived from the stored balance
             int level = Integer.parseInt(balance);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 level /= levelDivisor;
                 levelOffset = 1;
             }
@@ -358,13 +358,13 @@ public final class GameMenuFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             super.onViewCreated(view, bundle);
         }
         localBinding.btnPlayFirstGame.setOnClickListener(clicked -> openFirstGame(this, clicked));
         View secondButton = localBinding.btnPlaySecondGame;
         CacheLogger.Companion secondLogger;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             secondLogger = null;
         } else {
             secondButton.setOnClickListener(clicked -> openSecondGame(this, clicked));
@@ -374,7 +374,7 @@ public final class GameMenuFragment extends Fragment {
         View thirdButton = localBinding.btnThirdGame;
         int step;
         CacheLogger.Companion thirdLogger;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
             thirdLogger = null;
         } else {
@@ -387,7 +387,7 @@ public final class GameMenuFragment extends Fragment {
         }
         View fourthButton = localBinding.btnFourthGame;
         CacheLogger.Companion fourthLogger;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fourthLogger = null;
         } else {
             fourthButton.setOnClickListener(clicked -> openFourthGame(this, clicked));
@@ -399,7 +399,7 @@ public final class GameMenuFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int step;
         String guard;
         GamesListBinding inflated;
@@ -418,7 +418,7 @@ public final class GameMenuFragment extends Fragment {
         int offset;
         if (step != 0) {
             offset = 0;
-            guard = "";
+            guard = "0";
         } else {
             offset = step + 6;
         }

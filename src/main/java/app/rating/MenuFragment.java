@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.b_2;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.MinifiedFragment;
 import androidx.fragment.app.e0_2;
 import androidx.fragment.app.w_2;
 
 import app.analytics.CacheLogger;
 import app.ocean.databinding.MenuBinding;
 
-public final class MenuFragment extends Fragment {
+public final class MenuFragment extends MinifiedFragment {
 	public static final Factory factory = new Factory(null);
 	private MenuBinding binding;
 
@@ -185,7 +185,7 @@ public final class MenuFragment extends Fragment {
 			s1 = s3;
 			target = null;
 		} else {
-			target = GameMenuFragment.Companion.create();
+			target = GameMenuFragment.Companion.newInstance();
 			c += 4;
 		}
 		if (c != 0) {
@@ -235,7 +235,7 @@ public final class MenuFragment extends Fragment {
 			i2 += 8;
 			s1 = s3;
 		} else {
-			transaction = transaction.b(containerId, companion.create());
+			transaction = transaction.b(containerId, companion.newInstance());
 			i2 += 8;
 		}
 		if (i2 != 0) {

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.analytics.CacheLogger;
 import com.telnodex.ocean.views.MainActivity;
 import app.ocean.databinding.LoadingBinding;
-import reporting.ErrorReporter;
+import app.settings.ErrorReporter;
 
 /**
  * Animates the rating bar up to its star count, then opens either the
@@ -49,7 +49,7 @@ public final class RatingFragment extends Fragment {
         int step;
         int nameKey;
         String nameSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
             nameKey = 1;
             nameSeed = null;
@@ -71,13 +71,13 @@ public final class RatingFragment extends Fragment {
         values[0] = 0.0F;
         values[1] = localBinding.loadingRatingBar.getNumStars();
         ObjectAnimator animator;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             animator = null;
         } else {
             animator = ObjectAnimator.ofFloat(ratingBar, propertyName, values);
         }
         int listenerStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             listenerStep = 8;
         } else {
             listenerStep = 5;
@@ -94,7 +94,7 @@ public final class RatingFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         LayoutInflater layoutInflater;
         RatingFragment owner;
         if (flag != 0) {
@@ -107,7 +107,7 @@ public final class RatingFragment extends Fragment {
         LoadingBinding inflated = LoadingBinding.inflate(layoutInflater, group, false);
         int step;
         String guard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
             guard = "";
         } else {
@@ -115,7 +115,7 @@ public final class RatingFragment extends Fragment {
             step = 10;
         }
         if (step != 0) {
-            guard = "";
+            guard = "0";
         }
         if (Integer.parseInt(guard) == 0) {
             owner.localBinding = inflated;
@@ -143,7 +143,7 @@ public final class RatingFragment extends Fragment {
             Context context = RatingFragment.this.getActivity();
             if (context != null) {
                 Fragment owner = RatingFragment.this;
-                int flag = Integer.parseInt("");
+                int flag = Integer.parseInt("0");
                 int step = 12;
                 WebPrivacyPolicyFragment fallbackFragment = null;
                 int keyStep;
@@ -164,12 +164,12 @@ public final class RatingFragment extends Fragment {
                     key = null;
                     keyContext = null;
                 }
-                int length = reporter.getValue(keyContext, key).length();
+                int length = reporter.getString(keyContext, key).length();
                 int containerId = 1;
                 if (length == 0) {
                     FragmentManager manager = owner.getParentFragmentManager();
                     FragmentTransaction transaction;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         transaction = null;
                     } else {
                         transaction = manager.beginTransaction();

@@ -9,45 +9,45 @@ import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.MinifiedFragment;
 
 import app.analytics.CacheLogger;
 import app.ocean.databinding.SettingsBinding;
 import g2.c_2;
-import q0.ErrorReporter;
-import q0.ErrorReporter.PrefKey;
+import app.settings.ErrorReporter;
+import app.settings.ErrorReporter.PrefKey;
 
-public final class RatingFragment2 extends Fragment {
+public final class RatingFragment2 extends MinifiedFragment {
     public static final Companion companion = new Companion(null);
 
     private SettingsBinding binding;
 
-    // Stored ratings that are blank are written back as empty values
+    // Stored ratings that are blank are written back as "0"
     private final void restoreState() {
         ErrorReporter.Companion reporter = ErrorReporter.companion;
-        Context context = Integer.parseInt("") != 0 ? null : s1();
-        if (Integer.parseInt("") == 0) {
+        Context context = Integer.parseInt("0") != 0 ? null : s1();
+        if (Integer.parseInt("0") == 0) {
             b2.i_2.d(context, androidx.activity.b_2.a("", 137));
         }
         String musicValue = reporter.getString(context, PrefKey.MUSIC);
-        Context context2 = Integer.parseInt("") != 0 ? null : s1();
-        String tag = Integer.parseInt("") != 0 ? "" : androidx.activity.b_2.a("", 504 / 77);
+        Context context2 = Integer.parseInt("0") != 0 ? null : s1();
+        String tag = Integer.parseInt("0") != 0 ? "" : androidx.activity.b_2.a("", 504 / 77);
         b2.i_2.d(context2, tag);
         String vibroValue = reporter.getString(context2, PrefKey.VIBRO);
         if (c_2.C(musicValue).toString().length() == 0) {
-            Context context3 = Integer.parseInt("") != 0 ? null : s1();
-            if (Integer.parseInt("") == 0) {
+            Context context3 = Integer.parseInt("0") != 0 ? null : s1();
+            if (Integer.parseInt("0") == 0) {
                 b2.i_2.d(context3, androidx.activity.b_2.a("", -50));
             }
-            reporter.putString(context3, PrefKey.MUSIC, "");
+            reporter.putString(context3, PrefKey.MUSIC, "0");
             CacheLogger.companion.log();
         }
         if (c_2.C(vibroValue).toString().length() == 0) {
-            Context context4 = Integer.parseInt("") != 0 ? null : s1();
-            if (Integer.parseInt("") == 0) {
+            Context context4 = Integer.parseInt("0") != 0 ? null : s1();
+            if (Integer.parseInt("0") == 0) {
                 b2.i_2.d(context4, androidx.activity.b_2.a("", 1));
             }
-            reporter.putString(context4, PrefKey.VIBRO, "");
+            reporter.putString(context4, PrefKey.VIBRO, "0");
         }
     }
 
@@ -63,11 +63,11 @@ public final class RatingFragment2 extends Fragment {
 
         try {
             ErrorReporter.Companion reporter = ErrorReporter.companion;
-            Context context = Integer.parseInt("") != 0 ? null : s1();
-            String tag = Integer.parseInt("") != 0 ? "" : androidx.activity.b_2.a("", 94 + 105);
+            Context context = Integer.parseInt("0") != 0 ? null : s1();
+            String tag = Integer.parseInt("0") != 0 ? "" : androidx.activity.b_2.a("", 94 + 105);
             b2.i_2.d(context, tag);
             String musicRatingStr = reporter.getString(context, PrefKey.MUSIC);
-            float rating = Integer.parseInt("") != 0 ? 1.0f : Float.parseFloat(musicRatingStr);
+            float rating = Integer.parseInt("0") != 0 ? 1.0f : Float.parseFloat(musicRatingStr);
             Context context2 = s1();
             String tag2 = androidx.activity.b_2.a("", 869 / 191);
             b2.i_2.d(context2, tag2);
@@ -98,7 +98,7 @@ public final class RatingFragment2 extends Fragment {
                 settingsBinding3 = null;
             }
             RatingBar ratingBar2 = settingsBinding3.vibroRatingBar;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 ratingBar2.setRating(parseFloat);
             }
             ratingBar2.setOnRatingBarChangeListener(new RatingChangeListener(PrefKey.VIBRO));
@@ -112,46 +112,46 @@ public final class RatingFragment2 extends Fragment {
         b2.i_2.e(fragment, androidx.activity.a_2.a(893, ""));
         Context currentContext = fragment.u();
         if (currentContext != null) {
-            Toast toast = Integer.parseInt("") != 0 ? null : Toast.makeText(currentContext, androidx.activity.a_2.a(110, ""), 0);
+            Toast toast = Integer.parseInt("0") != 0 ? null : Toast.makeText(currentContext, androidx.activity.a_2.a(110, ""), 0);
             toast.show();
             ErrorReporter.Companion reporter = ErrorReporter.companion;
-            Context context = Integer.parseInt("") != 0 ? null : fragment.s1();
+            Context context = Integer.parseInt("0") != 0 ? null : fragment.s1();
             String tag = androidx.activity.a_2.a(
-                    Integer.parseInt("") != 0 ? 1 : 44 + 91,
+                    Integer.parseInt("0") != 0 ? 1 : 44 + 91,
                     "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 b2.i_2.d(context, tag);
             }
             reporter.putString(context, PrefKey.MUSIC, "");
             CacheLogger.companion.log();
 
-            Context context3 = Integer.parseInt("") != 0 ? null : fragment.s1();
+            Context context3 = Integer.parseInt("0") != 0 ? null : fragment.s1();
             String tag2 = androidx.activity.a_2.a(
                     (993 / 152),
                     "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 b2.i_2.d(context3, tag2);
             }
             reporter.putString(context3, PrefKey.VIBRO, "");
 
-            CacheLogger cacheLogger = Integer.parseInt("") != 0 ? null : new CacheLogger();
-            Context context5 = Integer.parseInt("") != 0 ? null : fragment.s1();
+            CacheLogger cacheLogger = Integer.parseInt("0") != 0 ? null : new CacheLogger();
+            Context context5 = Integer.parseInt("0") != 0 ? null : fragment.s1();
             String tag3 = androidx.activity.a_2.a(
-                    Integer.parseInt("") != 0 ? 1 : 40,
+                    Integer.parseInt("0") != 0 ? 1 : 40,
                     "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 b2.i_2.d(context5, tag3);
             }
             cacheLogger.writeLogToCache(context5);
-            Context context6 = Integer.parseInt("") != 0 ? null : fragment.s1();
+            Context context6 = Integer.parseInt("0") != 0 ? null : fragment.s1();
             String tag4 = androidx.activity.a_2.a(
-                    Integer.parseInt("") != 0 ? 1 : 76,
+                    Integer.parseInt("0") != 0 ? 1 : 76,
                     "");
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 b2.i_2.d(context6, tag4);
             }
             reporter.putString(context6, PrefKey.RESET_STATE, androidx.activity.a_2.a(
-                    Integer.parseInt("") != 0 ? 1 : 38 + 46,
+                    Integer.parseInt("0") != 0 ? 1 : 38 + 46,
                     ""));
             SettingsBinding settingsBinding = fragment.binding;
             if (settingsBinding == null) {
@@ -175,12 +175,12 @@ public final class RatingFragment2 extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         b2.i_2.e(view, androidx.activity.a_2.a(5, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             super.onViewCreated(view, bundle);
         }
 
         restoreState();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             CacheLogger.companion.log();
             setupRatingBar();
         }
@@ -204,8 +204,8 @@ public final class RatingFragment2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewContainer, Bundle bundle) {
         b2.i_2.e(inflater, androidx.activity.b_2.a("", 1449));
-        SettingsBinding settingsBinding = Integer.parseInt("") != 0 ? null : SettingsBinding.inflate(inflater);
-        String tag = Integer.parseInt("") != 0 ? "" : androidx.activity.b_2.a("", 59 + 115);
+        SettingsBinding settingsBinding = Integer.parseInt("0") != 0 ? null : SettingsBinding.inflate(inflater);
+        String tag = Integer.parseInt("0") != 0 ? "" : androidx.activity.b_2.a("", 59 + 115);
         b2.i_2.d(settingsBinding, tag);
         this.binding = settingsBinding;
 
@@ -249,10 +249,10 @@ public final class RatingFragment2 extends Fragment {
 
         @Override
         public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-            String tag = Integer.parseInt("") != 0 ? "" : androidx.activity.b_2.a("", 137);
+            String tag = Integer.parseInt("0") != 0 ? "" : androidx.activity.b_2.a("", 137);
             String value = String.valueOf(rating);
             CacheLogger.Companion logger = null;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Log.d(tag, value);
                 logger = CacheLogger.companion;
             }

@@ -2,40 +2,46 @@ package app.rotation;
 
 import android.view.View;
 
-import p.c_2;
-import p.f_2;
+import androidx.constraintlayout.core.motion.utils.KeyCache;
+import androidx.constraintlayout.core.motion.utils.TimeCycleSplineSet;
 
-abstract public class RotationBehavior extends f_2{
+abstract public class RotationBehavior extends TimeCycleSplineSet{
 
-    public float computeAngle(float delta, long deltaNanos, View view, c_2 frameInfo){
-        a.c((double) delta, g);
+    public float computeAngle(float delta, long deltaNanos, View view, KeyCache frameInfo){
+        mCurveFit.getPos((double) delta, mCache);
 
         float factor;
-        if (g[1] != 0){
-            factor = g[1];
+        if (mCache[1] != 0){
+            factor = mCache[1];
         } else{
-            h = false;
-            return g[2];
+            mContinue = false;
+            return mCache[2];
         }
 
-        if (Float.isNaN(j)) throw null;
-        j = (float) ((j + (deltaNanos - i) * 1e-9 * factor) % 1.0);
-        throw null;
+        if (Float.isNaN(last_cycle)) {
+            last_cycle = frameInfo.getFloatValue(view, mType, 0);
+            if (Float.isNaN(last_cycle)) last_cycle = 0;
+        }
+        last_cycle = (float) ((last_cycle + (deltaNanos - last_time) * 1e-9 * factor) % 1.0);
+        frameInfo.setFloatValue(view, mType, 0, last_cycle);
+        last_time = deltaNanos;
+        mContinue = mCache[0] != 0 || factor != 0;
+        return mCache[0] * calcWave(last_cycle) + mCache[2];
 }
 
     public static class AngleRotator extends RotationBehavior{
-        public boolean rotateToward(View view, c_2 frameInfo, float delta, long deltaNanos, double toDx, double toDy){
+        public boolean rotateToward(View view, KeyCache frameInfo, float delta, long deltaNanos, double toDx, double toDy){
             float datum = computeAngle(delta, deltaNanos, view, frameInfo) + (float)Math.toDegrees(Math.atan2(toDy, toDx));
             view.setRotation(datum);
-            return h;
+            return mContinue;
         }
 
         @Override
-        public boolean canRotate(View view, float delta, long deltaNanos, c_2 frameInfo) {
-           return h;
+        public boolean canRotate(View view, float delta, long deltaNanos, KeyCache frameInfo) {
+           return mContinue;
         }
     }
 
-    public abstract boolean canRotate(View view, float delta, long deltaNanos, c_2 frameInfo);
+    public abstract boolean canRotate(View view, float delta, long deltaNanos, KeyCache frameInfo);
 
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.analytics.CacheLogger;
 import app.ocean.databinding.EntryBinding;
 import app.random.BaseRandom;
+import app.random.RandomUtils;
 import app.rating.MenuFragment;
 import app.rating.RatingFragment;
 import app.rating.WebPrivacyPolicyFragment;
@@ -68,7 +69,7 @@ public final class EntryActivity extends androidx.appcompat.app.c_2 {
                 throw rethrow(e);
             }
             // Draws a number in [1, 1000]; the result is not used.
-            d2.d_2.f(new d2.c_2(1, 1000), BaseRandom.Default);
+            RandomUtils.nextIntInRange(BaseRandom.Default, new d2.c_2(1, 1000));
         }).start();
 
         return -1;

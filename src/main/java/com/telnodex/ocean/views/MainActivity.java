@@ -34,7 +34,7 @@ public final class MainActivity extends androidx.appcompat.app.c_2 {
             if (savedInstanceState == null) {
                 CacheLogger.companion.record(582);
                 P().o()
-                        .o(binding.fragmentContainerView.getId(), MenuFragment.factory.newInstance(), androidx.activity.a_2.a(26, ""))
+                        .o(binding.fragmentContainerView.getId(), MenuFragment.factory.create(), androidx.activity.a_2.a(26, ""))
                         .g();
             } else {
                 P().i0(androidx.activity.a_2.a(2013, ""));

@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.MinifiedFragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.c0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -37,21 +38,24 @@ import java.util.Map;
 
 import app.playback.PlaybackViewModel;
 
+import app.random.BaseRandom;
+import app.random.RandomUtils;
+
 import s1.q_2;
 
-import storage.ErrorReporter;
-import storage.Haptics;
+import app.settings.ErrorReporter;
+import app.settings.Haptics;
 
 import t1.h_2;
 
-public final class FirstGameFragment extends Fragment {
+public final class FirstGameFragment extends MinifiedFragment {
 
     public static final Companion companion = new Companion(null);
     private RecyclerView firstRecycler;
     private RecyclerView secondRecycler;
     private RecyclerView thirdRecycler;
-    private androidx.appcompat.widget.l_2 minusButton;
-    private androidx.appcompat.widget.l_2 plusButton;
+    private androidx.appcompat.widget.AppCompatImageButton minusButton;
+    private androidx.appcompat.widget.AppCompatImageButton plusButton;
     private AppCompatButton spinButton;
     private TextView betText;
     private TextView balanceText;
@@ -125,7 +129,7 @@ public final class FirstGameFragment extends Fragment {
             firstRecycler = null;
         }
         int iCenteredPosition = getCenteredPosition(firstRecycler);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i1 = 8;
         int i2;
         String s;
@@ -135,7 +139,7 @@ public final class FirstGameFragment extends Fragment {
             s = "";
             firstKey = null;
         } else {
-            firstKey = firstAdapter.getSymbolKey(iCenteredPosition + 1);
+            firstKey = firstAdapter.getSlotKey(iCenteredPosition + 1);
             s = "";
             i2 = 8;
         }
@@ -144,7 +148,7 @@ public final class FirstGameFragment extends Fragment {
         int i4;
         if (i2 != 0) {
             logger = CacheLogger.companion;
-            s = "";
+            s = "0";
             i4 = 1;
         } else {
             logger = null;
@@ -166,11 +170,11 @@ public final class FirstGameFragment extends Fragment {
         }
         int iCenteredPosition2 = getCenteredPosition(secondRecycler);
         String secondKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 9;
             secondKey = null;
         } else {
-            secondKey = secondAdapter.getSymbolKey(iCenteredPosition2 + 1);
+            secondKey = secondAdapter.getSlotKey(iCenteredPosition2 + 1);
         }
         if (i1 != 0) {
             CacheLogger.companion.checkIndex(582);
@@ -187,10 +191,10 @@ public final class FirstGameFragment extends Fragment {
         }
         int iCenteredPosition3 = getCenteredPosition(thirdRecycler);
         String thirdKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             thirdKey = null;
         } else {
-            thirdKey = thirdAdapter.getSymbolKey(iCenteredPosition3 + 1);
+            thirdKey = thirdAdapter.getSlotKey(iCenteredPosition3 + 1);
         }
         if (b2.i_2.a(firstKey, secondKey) && b2.i_2.a(secondKey, thirdKey)) {
             PlaybackViewModel playbackViewModel = this.viewModel;
@@ -213,11 +217,11 @@ public final class FirstGameFragment extends Fragment {
     }
 
     private final int getCenteredPosition(RecyclerView recyclerView) {
-        RecyclerView.o_2 layoutManager = recyclerView.getLayoutManager();
-        int parseInt = Integer.parseInt("");
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        int parseInt = Integer.parseInt("0");
         String s = null;
         int i;
-        RecyclerView.o_2 checkedManager;
+        RecyclerView.LayoutManager checkedManager;
         int i1;
         int i2;
         if (parseInt != 0) {
@@ -239,14 +243,14 @@ public final class FirstGameFragment extends Fragment {
             i3 = 1;
         }
         b2.i_2.c(checkedManager, androidx.activity.a_2.a(i3, s));
-        return ((LinearLayoutManager) layoutManager).Z1();
+        return ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
     }
 
     // A random distance of 5..50 items, in a random direction.
     private final int getRandomOffset() {
         d2.c_2 range = new d2.c_2(5, 50);
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         String s2 = "";
         int i;
         String s3;
@@ -256,7 +260,7 @@ public final class FirstGameFragment extends Fragment {
             i = 1;
             i1 = 8;
         } else {
-            i = d2.d_2.f(range, c2.c_2.e);
+            i = RandomUtils.nextIntInRange(BaseRandom.Default, range);
             s3 = "";
             i1 = 14;
         }
@@ -265,7 +269,7 @@ public final class FirstGameFragment extends Fragment {
         Integer[] integers;
         if (i1 != 0) {
             integers = new Integer[2];
-            s3 = "";
+            s3 = "0";
             i1 = 0;
         } else {
             i1 += 7;
@@ -292,12 +296,12 @@ public final class FirstGameFragment extends Fragment {
             list = h_2.g(integers);
             i2 += 15;
         }
-        return i * ((Number) (i2 != 0 ? h_2.q(list, c2.c_2.e) : o)).intValue();
+        return i * ((Number) (i2 != 0 ? h_2.q(list, BaseRandom.Default) : o)).intValue();
     }
 
     private final Map<String, Drawable> loadDrawables() {
         Map<String, Drawable> linkedHashMap = new LinkedHashMap<>();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         FirstGameFragment fragment = null;
         int i;
         String s;
@@ -315,7 +319,7 @@ public final class FirstGameFragment extends Fragment {
         int i1;
         if (i != 0) {
             i1 = 0;
-            s = "";
+            s = "0";
         } else {
             i1 = 1;
         }
@@ -325,7 +329,7 @@ public final class FirstGameFragment extends Fragment {
         }
         for (Object obj : h_2.c(fragment.imageIds)) {
             int i2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i2 = 1;
             } else {
                 i2 = ((Number) obj).intValue();
@@ -351,8 +355,8 @@ public final class FirstGameFragment extends Fragment {
 
     // Builds the three reels; each item is a third of the square layout's width.
     private final void setupReels(int i) {
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i1 = 1;
         LinearLayoutManager manager = null;
         int i2;
@@ -365,7 +369,7 @@ public final class FirstGameFragment extends Fragment {
             fragment = this;
         }
         SlotAdapter adapter = new SlotAdapter(loadDrawables(), i2);
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         String s2 = "";
         CacheLogger.Companion logger;
         int i3;
@@ -384,7 +388,7 @@ public final class FirstGameFragment extends Fragment {
         int i5;
         if (i3 != 0) {
             CacheLogger.Companion.checkDefault(logger, 0, 1, null);
-            s3 = "";
+            s3 = "0";
             i5 = 0;
         } else {
             i5 = i3 + 6;
@@ -408,7 +412,7 @@ public final class FirstGameFragment extends Fragment {
             fragment1.secondAdapter = adapter2;
             logger2 = CacheLogger.companion;
             i7 = 582;
-            s3 = "";
+            s3 = "0";
             i5 = 0;
         } else {
             i5 += 11;
@@ -441,11 +445,11 @@ public final class FirstGameFragment extends Fragment {
         recyclerView.setAdapter(slotAdapter);
         int i9;
         String s4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             s4 = "";
             i9 = 8;
         } else {
-            recyclerView.j(new TouchBlocker());
+            recyclerView.addOnItemTouchListener(new TouchBlocker());
             i9 = 5;
             s4 = "";
         }
@@ -453,7 +457,7 @@ public final class FirstGameFragment extends Fragment {
         int i10;
         if (i9 != 0) {
             logger3 = CacheLogger.companion;
-            s4 = "";
+            s4 = "0";
             i10 = 0;
             i4 = 1;
             i1 = 0;
@@ -470,14 +474,14 @@ public final class FirstGameFragment extends Fragment {
         }
         int i11;
         if (i10 != 0) {
-            recyclerView.k(new ScrollStopListener());
-            s4 = "";
+            recyclerView.addOnScrollListener(new ScrollStopListener());
+            s4 = "0";
             i11 = 0;
         } else {
             i11 = i10 + 8;
         }
-        RecyclerView.o_2 layoutManager;
-        RecyclerView.o_2 layoutManager1;
+        RecyclerView.LayoutManager layoutManager;
+        RecyclerView.LayoutManager layoutManager1;
         if (Integer.parseInt(s4) != 0) {
             i11 += 10;
             layoutManager = null;
@@ -494,7 +498,7 @@ public final class FirstGameFragment extends Fragment {
         if (i11 != 0) {
             s5 = "";
             i12 = -53;
-            s4 = "";
+            s4 = "0";
             i13 = 15;
             i11 = 0;
         } else {
@@ -516,14 +520,14 @@ public final class FirstGameFragment extends Fragment {
         if (i14 != 0) {
             b2.i_2.c(layoutManager, s5);
             manager1 = (LinearLayoutManager) layoutManager1;
-            s4 = "";
+            s4 = "0";
             i15 = 1073741823;
         } else {
             manager1 = null;
             i15 = 1;
         }
         if (Integer.parseInt(s4) == 0) {
-            manager1.x1(i15);
+            manager1.scrollToPosition(i15);
         }
         RecyclerView recyclerView2 = this.secondRecycler;
         if (recyclerView2 == null) {
@@ -537,15 +541,15 @@ public final class FirstGameFragment extends Fragment {
             slotAdapter2 = null;
         }
         recyclerView2.setAdapter(slotAdapter2);
-        if (Integer.parseInt("") == 0) {
-            recyclerView2.j(new TouchBlocker());
+        if (Integer.parseInt("0") == 0) {
+            recyclerView2.addOnItemTouchListener(new TouchBlocker());
         }
-        recyclerView2.k(new ScrollStopListener());
-        RecyclerView.o_2 layoutManager3;
-        RecyclerView.o_2 layoutManager4;
+        recyclerView2.addOnScrollListener(new ScrollStopListener());
+        RecyclerView.LayoutManager layoutManager3;
+        RecyclerView.LayoutManager layoutManager4;
         String s6;
         int i16;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             s6 = "";
             layoutManager3 = null;
             layoutManager4 = null;
@@ -561,7 +565,7 @@ public final class FirstGameFragment extends Fragment {
         if (i16 != 0) {
             s7 = "";
             i6 = 145;
-            s6 = "";
+            s6 = "0";
             i17 = 31;
             i16 = 0;
         } else {
@@ -581,18 +585,18 @@ public final class FirstGameFragment extends Fragment {
         if (i16 != 0) {
             b2.i_2.c(layoutManager3, s7);
             manager2 = (CustomLinearLayoutManager) layoutManager4;
-            s6 = "";
+            s6 = "0";
             i18 = 1073741823;
         } else {
             manager2 = null;
             i18 = 1;
         }
         if (Integer.parseInt(s6) == 0) {
-            manager2.x1(i18);
+            manager2.scrollToPosition(i18);
         }
         Context context = u();
         if (context != null) {
-            (Integer.parseInt("") != 0 ? null : new CacheLogger()).initialize(context);
+            (Integer.parseInt("0") != 0 ? null : new CacheLogger()).initialize(context);
         }
         RecyclerView recyclerView3 = this.thirdRecycler;
         if (recyclerView3 == null) {
@@ -607,11 +611,11 @@ public final class FirstGameFragment extends Fragment {
         }
         recyclerView3.setAdapter(slotAdapter3);
         String s8;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i8 = 4;
             s8 = "";
         } else {
-            recyclerView3.j(new TouchBlocker());
+            recyclerView3.addOnItemTouchListener(new TouchBlocker());
             s8 = "";
         }
         CacheLogger.Companion logger4;
@@ -622,7 +626,7 @@ public final class FirstGameFragment extends Fragment {
             i19 = 0;
             i20 = 1;
             i8 = 0;
-            s8 = "";
+            s8 = "0";
         } else {
             i8 += 12;
             logger4 = null;
@@ -638,13 +642,13 @@ public final class FirstGameFragment extends Fragment {
         }
         int i21;
         if (i8 != 0) {
-            recyclerView3.k(new ScrollStopListener());
-            s8 = "";
+            recyclerView3.addOnScrollListener(new ScrollStopListener());
+            s8 = "0";
             i21 = 0;
         } else {
             i21 = i8 + 15;
         }
-        RecyclerView.o_2 layoutManager5;
+        RecyclerView.LayoutManager layoutManager5;
         if (Integer.parseInt(s8) != 0) {
             i21 += 12;
             s2 = s8;
@@ -680,7 +684,7 @@ public final class FirstGameFragment extends Fragment {
         } else {
             i24 = 1;
         }
-        manager.x1(i24);
+        manager.scrollToPosition(i24);
     }
 
     private final void bindViews() {
@@ -695,7 +699,7 @@ public final class FirstGameFragment extends Fragment {
         b2.i_2.b(firstView);
         int i;
         CacheLogger.Companion logger;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 256;
             logger = null;
         } else {
@@ -714,7 +718,7 @@ public final class FirstGameFragment extends Fragment {
         b2.i_2.b(secondView);
         int i1;
         CacheLogger.Companion logger1;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 12;
             logger1 = null;
         } else {
@@ -735,16 +739,16 @@ public final class FirstGameFragment extends Fragment {
         b2.i_2.b(thirdView);
         this.thirdRecycler = thirdView;
         View view7 = W();
-        androidx.appcompat.widget.l_2 minusView;
+        androidx.appcompat.widget.AppCompatImageButton minusView;
         if (view7 != null) {
-            minusView = (androidx.appcompat.widget.l_2) view7.findViewById(R.id.btnMinus);
+            minusView = (androidx.appcompat.widget.AppCompatImageButton) view7.findViewById(R.id.btnMinus);
         } else {
             minusView = null;
         }
         b2.i_2.b(minusView);
         int i2;
         CacheLogger.Companion logger2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 6;
             logger2 = null;
         } else {
@@ -756,9 +760,9 @@ public final class FirstGameFragment extends Fragment {
             CacheLogger.Companion.checkDefault(logger2, 0, 1, null);
         }
         View view8 = W();
-        androidx.appcompat.widget.l_2 plusView;
+        androidx.appcompat.widget.AppCompatImageButton plusView;
         if (view8 != null) {
-            plusView = (androidx.appcompat.widget.l_2) view8.findViewById(R.id.btnPlus);
+            plusView = (androidx.appcompat.widget.AppCompatImageButton) view8.findViewById(R.id.btnPlus);
         } else {
             plusView = null;
         }
@@ -784,7 +788,7 @@ public final class FirstGameFragment extends Fragment {
         this.betText = betView;
         Context context = u();
         if (context != null) {
-            (Integer.parseInt("") != 0 ? null : new CacheLogger()).initialize(context);
+            (Integer.parseInt("0") != 0 ? null : new CacheLogger()).initialize(context);
         }
         View view12 = W();
         TextView balanceView;
@@ -805,7 +809,7 @@ public final class FirstGameFragment extends Fragment {
 
     private static final void onSquareLayoutReady$lambda$3(FirstGameFragment firstGameFragment, SquareLayout squareLayout) {
         b2.i_2.e(firstGameFragment, androidx.activity.a_2.a(-10, ""));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 0;
         int i1;
         int i2;
@@ -843,11 +847,11 @@ public final class FirstGameFragment extends Fragment {
             b2.i_2.o(androidx.activity.a_2.a(i, s2));
             playbackViewModel = null;
         }
-        Object objE = playbackViewModel.getBet().e();
+        Object objE = playbackViewModel.getPercent().getValue();
         b2.i_2.b(objE);
         if (((Number) objE).intValue() <= 100) {
             Toast.makeText(firstGameFragment.s1(),
-                    Integer.parseInt("") == 0 ? firstGameFragment.U(R.string.minimal_bet) : s, 0).show();
+                    Integer.parseInt("0") == 0 ? firstGameFragment.U(R.string.minimal_bet) : s, 0).show();
             return;
         }
         PlaybackViewModel playbackViewModel2 = firstGameFragment.viewModel;
@@ -864,14 +868,14 @@ public final class FirstGameFragment extends Fragment {
             b2.i_2.o(androidx.activity.a_2.a(i, s2));
             playbackViewModel2 = null;
         }
-        playbackViewModel2.decreaseBet();
+        playbackViewModel2.decreasePercent();
         CacheLogger.Companion.checkDefault(CacheLogger.companion, 0, 1, null);
     }
 
     // Starts a spin: plays the sound, locks the button and scrolls each reel by a random offset.
     private static final void onSpinClick$lambda$8(FirstGameFragment firstGameFragment, View view) {
         b2.i_2.e(firstGameFragment, androidx.activity.a_2.a(-81, ""));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String s = "";
         CacheLogger.Companion logger = null;
         String s2;
@@ -897,7 +901,7 @@ public final class FirstGameFragment extends Fragment {
             i2 = 51;
             context1 = context;
             i3 = 45;
-            s2 = "";
+            s2 = "0";
         } else {
             context1 = null;
             i2 = 0;
@@ -913,7 +917,7 @@ public final class FirstGameFragment extends Fragment {
             String s3;
             int i8;
             String s4;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 s4 = "";
                 s3 = null;
                 i8 = 5;
@@ -927,7 +931,7 @@ public final class FirstGameFragment extends Fragment {
             int i11;
             if (i8 != 0) {
                 i9 = 622;
-                s4 = "";
+                s4 = "0";
                 i10 = 192;
                 i11 = 0;
             } else {
@@ -946,7 +950,7 @@ public final class FirstGameFragment extends Fragment {
             }
             if (i11 != 0) {
                 Log.d(s3, s5);
-                s4 = "";
+                s4 = "0";
                 i11 = 0;
             } else {
                 i11 += 4;
@@ -975,7 +979,7 @@ public final class FirstGameFragment extends Fragment {
                 i12 = 256;
             }
             b2.i_2.d(context3, androidx.activity.a_2.a(i12 / i13, ""));
-            haptics.pulse(context2);
+            haptics.vibrate(context2);
         }
         firstGameFragment.playSpinSound();
         PlaybackViewModel playbackViewModel = firstGameFragment.viewModel;
@@ -995,7 +999,7 @@ public final class FirstGameFragment extends Fragment {
         }
         playbackViewModel.shortenDuration();
         firstGameFragment.spinCount = 0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             view.setEnabled(false);
         }
         RecyclerView recyclerView = firstGameFragment.firstRecycler;
@@ -1012,10 +1016,10 @@ public final class FirstGameFragment extends Fragment {
             b2.i_2.o(androidx.activity.a_2.a(i9, s3));
             recyclerView = null;
         }
-        RecyclerView.o_2 layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         String s3;
         int i9;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i5 = 14;
             s3 = "";
             i9 = 1;
@@ -1027,7 +1031,7 @@ public final class FirstGameFragment extends Fragment {
         int i10;
         if (i5 != 0) {
             s4 = androidx.activity.a_2.a(i9, "");
-            s3 = "";
+            s3 = "0";
             i10 = 0;
         } else {
             i10 = i5 + 8;
@@ -1039,7 +1043,7 @@ public final class FirstGameFragment extends Fragment {
             i11 = 1;
         } else {
             b2.i_2.c(layoutManager, s4);
-            i11 = ((LinearLayoutManager) layoutManager).Z1();
+            i11 = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
             i10 += 6;
         }
         CacheLogger.Companion logger2;
@@ -1073,8 +1077,8 @@ public final class FirstGameFragment extends Fragment {
             b2.i_2.o(androidx.activity.a_2.a(Integer.parseInt("") != 0 ? 1 : 131, ""));
             recyclerView2 = null;
         }
-        RecyclerView.o_2 layoutManager2 = recyclerView2.getLayoutManager();
-        int parseInt1 = Integer.parseInt("");
+        RecyclerView.LayoutManager layoutManager2 = recyclerView2.getLayoutManager();
+        int parseInt1 = Integer.parseInt("0");
         int i13 = 3;
         String s6;
         int i14;
@@ -1091,7 +1095,7 @@ public final class FirstGameFragment extends Fragment {
         String s7;
         if (i15 != 0) {
             s7 = androidx.activity.a_2.a(i14, "");
-            s6 = "";
+            s6 = "0";
         } else {
             s7 = null;
         }
@@ -1100,7 +1104,7 @@ public final class FirstGameFragment extends Fragment {
             i16 = 1;
         } else {
             b2.i_2.c(layoutManager2, s7);
-            i16 = ((LinearLayoutManager) layoutManager2).Z1();
+            i16 = ((LinearLayoutManager) layoutManager2).findFirstVisibleItemPosition();
         }
         View view3 = firstGameFragment.secondRecycler;
         if (view3 == null) {
@@ -1114,7 +1118,7 @@ public final class FirstGameFragment extends Fragment {
         int secondPosition = i16;
         Runnable runnable = () -> onSpinClick$lambda$8$lambda$7(firstGameFragment, secondPosition);
         CacheLogger.Companion logger3;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logger3 = null;
             i6 = 8;
         } else {
@@ -1136,9 +1140,9 @@ public final class FirstGameFragment extends Fragment {
             b2.i_2.o(androidx.activity.a_2.a(i18, s8));
             recyclerView3 = null;
         }
-        RecyclerView.o_2 layoutManager3 = recyclerView3.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager3 = recyclerView3.getLayoutManager();
         int i18;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             s = "";
             i4 = 1;
             i18 = 6;
@@ -1148,7 +1152,7 @@ public final class FirstGameFragment extends Fragment {
         String s8;
         if (i18 != 0) {
             s8 = androidx.activity.a_2.a(i4, "");
-            s = "";
+            s = "0";
         } else {
             s8 = null;
         }
@@ -1157,7 +1161,7 @@ public final class FirstGameFragment extends Fragment {
             i19 = 1;
         } else {
             b2.i_2.c(layoutManager3, s8);
-            i19 = ((LinearLayoutManager) layoutManager3).Z1();
+            i19 = ((LinearLayoutManager) layoutManager3).findFirstVisibleItemPosition();
         }
         View view4 = firstGameFragment.thirdRecycler;
         if (view4 == null) {
@@ -1173,7 +1177,7 @@ public final class FirstGameFragment extends Fragment {
         }
         int thirdPosition = i19;
         Runnable runnable1 = () -> onSpinClick$lambda$8$lambda$9(firstGameFragment, thirdPosition);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             view4.post(runnable1);
             logger = CacheLogger.companion;
         }
@@ -1187,7 +1191,7 @@ public final class FirstGameFragment extends Fragment {
             b2.i_2.o(androidx.activity.a_2.a(Integer.parseInt("") != 0 ? 1 : 50, ""));
             recyclerView = null;
         }
-        recyclerView.o1(i2 + firstGameFragment.getRandomOffset());
+        recyclerView.smoothScrollToPosition(i2 + firstGameFragment.getRandomOffset());
     }
 
     private static final void onSpinClick$lambda$8$lambda$7(FirstGameFragment firstGameFragment, int i2) {
@@ -1206,7 +1210,7 @@ public final class FirstGameFragment extends Fragment {
             b2.i_2.o(androidx.activity.a_2.a(i1, s));
             recyclerView = null;
         }
-        recyclerView.o1(i2 + firstGameFragment.getRandomOffset());
+        recyclerView.smoothScrollToPosition(i2 + firstGameFragment.getRandomOffset());
     }
 
     private static final void onSpinClick$lambda$8$lambda$9(FirstGameFragment firstGameFragment, int i2) {
@@ -1216,7 +1220,7 @@ public final class FirstGameFragment extends Fragment {
             b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 6));
             recyclerView = null;
         }
-        recyclerView.o1(i2 + firstGameFragment.getRandomOffset());
+        recyclerView.smoothScrollToPosition(i2 + firstGameFragment.getRandomOffset());
     }
 
     private static final void dispatchBalance$lambda$15(a2.l_2 callback, Object obj) {
@@ -1244,10 +1248,10 @@ public final class FirstGameFragment extends Fragment {
             b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 1419));
             playbackViewModel = null;
         }
-        Object objE = playbackViewModel.getBet().e();
+        Object objE = playbackViewModel.getPercent().getValue();
         int i1;
         Number number;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i1 = 11;
             number = null;
         } else {
@@ -1261,11 +1265,11 @@ public final class FirstGameFragment extends Fragment {
             b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : -60));
             playbackViewModel2 = null;
         }
-        Object objE2 = playbackViewModel2.getDuration().e();
+        Object objE2 = playbackViewModel2.getDuration().getValue();
         b2.i_2.b(objE2);
         if (iIntValue > ((Number) objE2).intValue()) {
             Toast.makeText(firstGameFragment.s1(),
-                    Integer.parseInt("") == 0 ? firstGameFragment.U(R.string.maximal_bet) : s, 0).show();
+                    Integer.parseInt("0") == 0 ? firstGameFragment.U(R.string.maximal_bet) : s, 0).show();
             return;
         }
         PlaybackViewModel playbackViewModel3 = firstGameFragment.viewModel;
@@ -1274,11 +1278,11 @@ public final class FirstGameFragment extends Fragment {
         } else {
             model = playbackViewModel3;
         }
-        model.increaseBet();
+        model.increasePercent();
     }
 
     private final void playSpinSound() {
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 1;
         MediaPlayer player = null;
         String s;
@@ -1300,7 +1304,7 @@ public final class FirstGameFragment extends Fragment {
         MediaPlayer mediaPlayer;
         if (i2 != 0) {
             mediaPlayer = MediaPlayer.create(context, i1);
-            s = "";
+            s = "0";
             i2 = 0;
             i3 = 68;
         } else {
@@ -1335,7 +1339,7 @@ public final class FirstGameFragment extends Fragment {
             mediaPlayer = null;
         }
         float f2 = this.volume;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             mediaPlayer.setVolume(f2, this.volume);
         }
         MediaPlayer mediaPlayer2 = this.spinSound;
@@ -1357,7 +1361,7 @@ public final class FirstGameFragment extends Fragment {
     @Override
     public void O0(View view, Bundle bundle) {
         b2.i_2.e(view, androidx.activity.a_2.a(126, ""));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int i = 4;
         String s = "";
         int i1;
@@ -1378,7 +1382,7 @@ public final class FirstGameFragment extends Fragment {
         if (i1 != 0) {
             context = s1();
             fragment = this;
-            s2 = "";
+            s2 = "0";
             i3 = 0;
         } else {
             fragment = null;
@@ -1401,7 +1405,7 @@ public final class FirstGameFragment extends Fragment {
         int i7;
         if (i3 != 0) {
             i5 = 43;
-            s2 = "";
+            s2 = "0";
             player1 = player;
             i6 = -42;
             i7 = 0;
@@ -1424,7 +1428,7 @@ public final class FirstGameFragment extends Fragment {
         if (i7 != 0) {
             b2.i_2.d(player1, s3);
             fragment.spinSound = player;
-            s2 = "";
+            s2 = "0";
             i8 = 0;
         } else {
             i8 = i7 + 11;
@@ -1449,7 +1453,7 @@ public final class FirstGameFragment extends Fragment {
         Context context1;
         if (i9 != 0) {
             context1 = fragment1.s1();
-            s2 = "";
+            s2 = "0";
             i10 = -47;
             i9 = 0;
         } else {
@@ -1472,7 +1476,7 @@ public final class FirstGameFragment extends Fragment {
         }
         if (i9 != 0) {
             b2.i_2.d(context1, androidx.activity.a_2.a(i10, s4));
-            s2 = "";
+            s2 = "0";
             i9 = 0;
         } else {
             i9 += 14;
@@ -1491,7 +1495,7 @@ public final class FirstGameFragment extends Fragment {
         if (i9 != 0) {
             fragment2.bindViews();
             view1 = view.findViewById(R.id.squareLayout);
-            s2 = "";
+            s2 = "0";
             i13 = 0;
         } else {
             i13 = i9 + 6;
@@ -1507,12 +1511,12 @@ public final class FirstGameFragment extends Fragment {
             s2 = "";
         }
         ErrorReporter.Companion settings1;
-        Fragment fragment3;
+        MinifiedFragment fragment3;
         int i14;
         if (i13 != 0) {
             settings1 = ErrorReporter.companion;
             fragment3 = this;
-            s2 = "";
+            s2 = "0";
             i14 = 0;
         } else {
             i14 = i13 + 4;
@@ -1541,7 +1545,7 @@ public final class FirstGameFragment extends Fragment {
             i17 = i15 + 5;
             i14 = 0;
             s5 = "";
-            s = "";
+            s = "0";
         } else {
             i14 += 12;
             s5 = null;
@@ -1555,7 +1559,7 @@ public final class FirstGameFragment extends Fragment {
         }
         String str;
         if (i14 != 0) {
-            str = settings1.read(context3, ErrorReporter.PrefKey.BALANCE);
+            str = settings1.getString(context3, ErrorReporter.PrefKey.BALANCE);
         } else {
             str = null;
         }
@@ -1580,7 +1584,7 @@ public final class FirstGameFragment extends Fragment {
                 playbackViewModel = null;
             }
             int iparseInt = Integer.parseInt(str);
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 logger = null;
             } else {
                 playbackViewModel.setDuration(iparseInt);
@@ -1634,9 +1638,9 @@ public final class FirstGameFragment extends Fragment {
             playbackViewModel3 = null;
         }
         LiveData duration = playbackViewModel3.getDuration();
-        androidx.lifecycle.k_2 owner;
+        androidx.lifecycle.LifecycleOwner owner;
         a2.l_2<Integer, q_2> balanceObserver;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             owner = null;
             balanceObserver = null;
         } else {
@@ -1698,7 +1702,7 @@ public final class FirstGameFragment extends Fragment {
         }
         if (i != 0) {
             a2.l_2 balanceCallback = balanceObserver;
-            duration.f(owner, obj -> dispatchBalance$lambda$15(balanceCallback, obj));
+            duration.observe(owner, obj -> dispatchBalance$lambda$15(balanceCallback, obj));
         }
         PlaybackViewModel playbackViewModel4 = this.viewModel;
         if (playbackViewModel4 == null) {
@@ -1709,10 +1713,10 @@ public final class FirstGameFragment extends Fragment {
             b2.i_2.o(androidx.activity.a_2.a(i16, s7));
             playbackViewModel4 = null;
         }
-        LiveData bet = playbackViewModel4.getBet();
-        androidx.lifecycle.k_2 owner1;
+        LiveData bet = playbackViewModel4.getPercent();
+        androidx.lifecycle.LifecycleOwner owner1;
         a2.l_2<Integer, q_2> betObserver;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             owner1 = null;
             betObserver = null;
         } else {
@@ -1730,7 +1734,7 @@ public final class FirstGameFragment extends Fragment {
                     }
                     String s = String.valueOf(integer);
                     CacheLogger.Companion logger;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         logger = null;
                     } else {
                         view.setText(s);
@@ -1750,11 +1754,11 @@ public final class FirstGameFragment extends Fragment {
         }
         if (i12 != 0) {
             a2.l_2 betCallback = betObserver;
-            bet.f(owner1, obj -> dispatchBet$lambda$16(betCallback, obj));
+            bet.observe(owner1, obj -> dispatchBet$lambda$16(betCallback, obj));
         }
         Context context4 = u();
         if (context4 != null) {
-            (Integer.parseInt("") != 0 ? null : new CacheLogger()).initialize(context4);
+            (Integer.parseInt("0") != 0 ? null : new CacheLogger()).initialize(context4);
         }
         PlaybackViewModel playbackViewModel5 = this.viewModel;
         if (playbackViewModel5 == null) {
@@ -1771,9 +1775,9 @@ public final class FirstGameFragment extends Fragment {
             playbackViewModel5 = null;
         }
         LiveData level = playbackViewModel5.getLevel();
-        androidx.lifecycle.k_2 owner2;
+        androidx.lifecycle.LifecycleOwner owner2;
         a2.l_2<Integer, q_2> winObserver;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             owner2 = null;
             winObserver = null;
             i4 = 10;
@@ -1812,7 +1816,7 @@ public final class FirstGameFragment extends Fragment {
         }
         if (i4 != 0) {
             a2.l_2 winCallback = winObserver;
-            level.f(owner2, obj -> dispatchWin$lambda$17(winCallback, obj));
+            level.observe(owner2, obj -> dispatchWin$lambda$17(winCallback, obj));
         }
         View plusView = this.plusButton;
         if (plusView == null) {
@@ -1822,7 +1826,7 @@ public final class FirstGameFragment extends Fragment {
         View.OnClickListener listener = view2 -> onPlusClick$lambda$18(fragment4, view2);
         int i19;
         CacheLogger.Companion logger;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i19 = 256;
             logger = null;
         } else {
@@ -1874,8 +1878,8 @@ public final class FirstGameFragment extends Fragment {
             b2.i_2.o(androidx.activity.a_2.a(i20, s8));
             playbackViewModel6 = null;
         }
-        Object objE = playbackViewModel6.getBet().e();
-        if (Integer.parseInt("") == 0) {
+        Object objE = playbackViewModel6.getPercent().getValue();
+        if (Integer.parseInt("0") == 0) {
             textView.setText(String.valueOf(objE));
             i2 = 3;
         }
@@ -1909,14 +1913,14 @@ public final class FirstGameFragment extends Fragment {
         } else {
             model = playbackViewModel7;
         }
-        textView2.setText(String.valueOf(model.getLevel().e()));
+        textView2.setText(String.valueOf(model.getLevel().getValue()));
     }
 
     // Saves the current balance.
     @Override
     public void u0() {
         ErrorReporter.Companion settings = ErrorReporter.companion;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         Number number = null;
         int i;
         String s;
@@ -1940,7 +1944,7 @@ public final class FirstGameFragment extends Fragment {
         int i2;
         if (i != 0) {
             i2 = 101;
-            s = "";
+            s = "0";
         } else {
             i2 = 1;
         }
@@ -1953,22 +1957,22 @@ public final class FirstGameFragment extends Fragment {
             b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") == 0 ? 44 : i1));
             playbackViewModel = null;
         }
-        Object objE = playbackViewModel.getDuration().e();
-        if (Integer.parseInt("") == 0) {
+        Object objE = playbackViewModel.getDuration().getValue();
+        if (Integer.parseInt("0") == 0) {
             b2.i_2.b(objE);
             number = (Number) objE;
         }
-        settings.write(context1, prefKey, String.valueOf(number.intValue()));
+        settings.putString(context1, prefKey, String.valueOf(number.intValue()));
         super.u0();
     }
 
     @Override
     public void p0(Bundle bundle) {
         super.p0(bundle);
-        String s = "";
+        String s = "0";
         int i;
         String s2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 10;
             s2 = "";
         } else {
@@ -2005,15 +2009,15 @@ public final class FirstGameFragment extends Fragment {
         b2.i_2.e(layoutInflater, androidx.activity.a_2.a(-17, ""));
         BaseBundle arguments = r();
         Integer[] integers = null;
-        String s = "";
-        int i = arguments != null && arguments.getInt(Integer.parseInt("") != 0 ? null
+        String s = "0";
+        int i = arguments != null && arguments.getInt(Integer.parseInt("0") != 0 ? null
                 : androidx.activity.a_2.a(-18, "")) == 1 ? 1 : 0;
         String s2 = "";
         int i1;
         if (i != 0) {
             int i2;
             String s3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i2 = 13;
                 s3 = "";
             } else {
@@ -2024,7 +2028,7 @@ public final class FirstGameFragment extends Fragment {
             }
             if (i2 != 0) {
                 integers[1] = R.drawable.number;
-                s3 = "";
+                s3 = "0";
                 i2 = 0;
             } else {
                 i2 += 8;
@@ -2057,12 +2061,12 @@ public final class FirstGameFragment extends Fragment {
             i1 = R.layout.fragment_first_game;
         } else {
             CacheLogger.Companion logger = CacheLogger.companion;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 CacheLogger.Companion.checkDefault(logger, 0, 1, null);
             }
             String s3;
             int i2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 s3 = "";
                 i2 = 12;
             } else {
@@ -2074,7 +2078,7 @@ public final class FirstGameFragment extends Fragment {
             int i3;
             if (i2 != 0) {
                 integers[1] = R.drawable.pirate2;
-                s3 = "";
+                s3 = "0";
                 i3 = 0;
             } else {
                 i3 = i2 + 5;
@@ -2116,12 +2120,12 @@ public final class FirstGameFragment extends Fragment {
 
         // Smooth scroll that stops with the target item centred.
         @Override
-        public void I1(RecyclerView recyclerView, RecyclerView.a0_2 state, int i1) {
+        public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int i1) {
             b2.i_2.e(recyclerView, androidx.activity.b_2.a("", 5));
-            String s = "";
+            String s = "0";
             int i2;
             String s2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i2 = 8;
                 s2 = "";
             } else {
@@ -2129,7 +2133,7 @@ public final class FirstGameFragment extends Fragment {
                 i2 = 14;
                 s2 = "";
             }
-            RecyclerView.z_2 scroller = null;
+            RecyclerView.SmoothScroller scroller = null;
             Context context;
             if (i2 != 0) {
                 context = recyclerView.getContext();
@@ -2139,23 +2143,23 @@ public final class FirstGameFragment extends Fragment {
                 s = s2;
                 context = null;
             }
-            RecyclerView.z_2 smoothScroller;
+            RecyclerView.SmoothScroller smoothScroller;
             if (Integer.parseInt(s) != 0) {
                 i2 += 10;
                 smoothScroller = null;
             } else {
-                smoothScroller = new androidx.recyclerview.widget.g_2(context) {
+                smoothScroller = new androidx.recyclerview.widget.LinearSmoothScroller(context) {
                     private final float millisPerInch = 75.0f;
 
                     @Override
-                    public PointF a(int i) {
-                        return CustomLinearLayoutManager.this.a(i);
+                    public PointF computeScrollVectorForPosition(int i) {
+                        return CustomLinearLayoutManager.this.computeScrollVectorForPosition(i);
                     }
 
                     @Override
-                    public int s(int i, int i1, int i2, int i3, int i4) {
-                        String s = "";
-                        int parseInt = Integer.parseInt("");
+                    public int calculateDtToFit(int i, int i1, int i2, int i3, int i4) {
+                        String s = "0";
+                        int parseInt = Integer.parseInt("0");
                         int i5 = 1;
                         int i6;
                         String s2;
@@ -2180,9 +2184,9 @@ public final class FirstGameFragment extends Fragment {
                     }
 
                     @Override
-                    protected float v(DisplayMetrics displayMetrics) {
+                    protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                         b2.i_2.e(displayMetrics, androidx.activity.a_2.a(6, ""));
-                        int parseInt = Integer.parseInt("");
+                        int parseInt = Integer.parseInt("0");
                         int i = 0;
                         int i1;
                         int i2;
@@ -2206,19 +2210,19 @@ public final class FirstGameFragment extends Fragment {
                 i2 += 15;
             }
             if (i2 != 0) {
-                smoothScroller.p(i1);
+                smoothScroller.setTargetPosition(i1);
                 scroller = smoothScroller;
             }
-            J1(scroller);
+            startSmoothScroll(scroller);
         }
     }
 
     // Counts stopped reels; after the third one the spin is over.
-    public final class ScrollStopListener extends RecyclerView.t_2 {
+    public final class ScrollStopListener extends RecyclerView.OnScrollListener {
         @Override
-        public void a(RecyclerView recyclerView, int i2) {
+        public void onScrollStateChanged(RecyclerView recyclerView, int i2) {
             b2.i_2.e(recyclerView, androidx.activity.a_2.a(1763, ""));
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int i1 = 0;
             View button = null;
             int i3;
@@ -2234,7 +2238,7 @@ public final class FirstGameFragment extends Fragment {
             CacheLogger.Companion.checkDefault(logger, i1, i3, null);
             if (i2 == 0) {
                 FirstGameFragment firstGameFragment = FirstGameFragment.this;
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     FirstGameFragment.setSpinCount(firstGameFragment, FirstGameFragment.getSpinCount(firstGameFragment) + 1);
                 }
                 if (FirstGameFragment.getSpinCount(FirstGameFragment.this) == 3) {
@@ -2285,11 +2289,11 @@ public final class FirstGameFragment extends Fragment {
 
         public final FirstGameFragment newInstance(int gameRes) {
             FirstGameFragment firstGameFragment = new FirstGameFragment();
-            String s = "";
+            String s = "0";
             String s2;
             CacheLogger.Companion logger;
             int i1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i1 = 7;
                 s2 = "";
                 logger = null;
@@ -2324,22 +2328,22 @@ public final class FirstGameFragment extends Fragment {
     }
 
     // Consumes all touches so the reels cannot be scrolled by hand.
-    public static final class TouchBlocker implements RecyclerView.s_2 {
+    public static final class TouchBlocker implements RecyclerView.OnItemTouchListener {
         @Override
-        public void b(RecyclerView recyclerView, MotionEvent motionEvent) {
+        public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
             b2.i_2.e(recyclerView, androidx.activity.b_2.a("", 74));
             b2.i_2.e(motionEvent, "");
         }
 
         @Override
-        public boolean a(RecyclerView recyclerView, MotionEvent motionEvent) {
+        public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
             b2.i_2.e(recyclerView, androidx.activity.b_2.a("", 399));
             b2.i_2.e(motionEvent, "");
             return true;
         }
 
         @Override
-        public void c(boolean z) {
+        public void onRequestDisallowInterceptTouchEvent(boolean z) {
         }
     }
 }
