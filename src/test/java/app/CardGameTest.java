@@ -6,16 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Vibrator;
-import android.widget.TextView;
-import app.memorygame.MemoryGameFragment;
-import app.settings.ErrorReporter;
 import com.telnodex.ocean.R;
-import com.telnodex.ocean.views.MainActivity;
-import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -24,25 +18,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Card game: Games -> btnFourthGame. The layout is random, so the test reads shuffledIndices. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "land")
-public class CardGameTest {
+public class CardGameTest extends GameScreen {
     static final int[] SLOTS = {R.id.imgSlot1, R.id.imgSlot2, R.id.imgSlot3};
-    static final ErrorReporter.Companion prefs = ErrorReporter.companion;
-    MainActivity a;
-
-    String text(int id) { return ((TextView) a.findViewById(id)).getText().toString(); }
-
-    void click(int id) {
-        a.findViewById(id).performClick();
-        shadowOf(a.getMainLooper()).idle();
-    }
-
     /** Clicks the slot hiding the given key (a drawable, or 0 for the mine); returns its view id. */
-    @SuppressWarnings("unchecked")
     int open(int key) throws Exception {
-        Field f = MemoryGameFragment.class.getDeclaredField("shuffledIndices");
-        f.setAccessible(true);
-        int id = SLOTS[((List<Integer>) f.get(a.getSupportFragmentManager()
-                .findFragmentById(R.id.fragmentContainerView))).indexOf(key)];
+        int id = SLOTS[((List<?>) field(game(), "shuffledIndices")).indexOf(key)];
         click(id);
         return id;
     }
@@ -51,9 +31,7 @@ public class CardGameTest {
     public void betCardsMineAndRestart() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         prefs.putString(ctx, BALANCE, "2000");
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(R.id.btnGames);
-        click(R.id.btnFourthGame);
+        openGame(R.id.btnFourthGame);
         assertEquals("2000", text(R.id.txtBalance));
         assertEquals("100", text(R.id.txtBet));
 
@@ -94,8 +72,7 @@ public class CardGameTest {
         assertEquals(100, shadowOf(vibrator).getMilliseconds());
         assertEquals("2400", text(R.id.txtBalance));
 
-        a.onBackPressed();
-        shadowOf(a.getMainLooper()).idle();
+        back();
         assertEquals("2400", prefs.getString(ctx, BALANCE));
     }
 }

@@ -6,46 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Vibrator;
-import android.widget.TextView;
-import app.memorygame.MineGameFragment;
-import app.settings.ErrorReporter;
 import com.telnodex.ocean.R;
-import com.telnodex.ocean.views.MainActivity;
-import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Mine game: Games -> btnThirdGame. The layout is random, so the test reads cardValues. */
 @RunWith(RobolectricTestRunner.class)
-public class MineGameTest {
+public class MineGameTest extends GameScreen {
     static final int[] CARDS = {R.id.cardView1, R.id.cardView2, R.id.cardView3, R.id.cardView4,
             R.id.cardView5, R.id.cardView6, R.id.cardView7, R.id.cardView8, R.id.cardView9};
-    static final ErrorReporter.Companion prefs = ErrorReporter.companion;
-    MainActivity a;
-
-    String text(int id) { return ((TextView) a.findViewById(id)).getText().toString(); }
-
-    void click(int id) {
-        a.findViewById(id).performClick();
-        shadowOf(a.getMainLooper()).idle();
-    }
 
     @SuppressWarnings("unchecked")
     List<Integer> cards() throws Exception {
-        Field f = MineGameFragment.class.getDeclaredField("cardValues");
-        f.setAccessible(true);
-        return (List<Integer>) f.get(a.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView));
-    }
-
-    void openGame() {
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(R.id.btnGames);
-        click(R.id.btnThirdGame);
+        return (List<Integer>) field(game(), "cardValues");
     }
 
     @Test
@@ -55,17 +32,16 @@ public class MineGameTest {
         prefs.putString(ctx, VIBRO, "4.0");
 
         // Portrait: a card takes the bet, but leaving does not save the balance.
-        openGame();
+        openGame(R.id.btnThirdGame);
         assertEquals("5000", text(R.id.balanceText));
         assertEquals("50", text(R.id.betText));
         click(CARDS[cards().indexOf(R.drawable.man1)]);
         assertEquals("4950", text(R.id.balanceText));
-        a.onBackPressed();
-        shadowOf(a.getMainLooper()).idle();
+        back();
         assertEquals("5000", prefs.getString(ctx, BALANCE));
 
         RuntimeEnvironment.setQualifiers("+land");
-        openGame();
+        openGame(R.id.btnThirdGame);
         assertEquals("5000", text(R.id.balanceText));
         click(R.id.betButton3);
         assertEquals("200", text(R.id.betText));
@@ -102,8 +78,7 @@ public class MineGameTest {
         String balance = String.valueOf(3300 + win);
         assertEquals(balance, text(R.id.balanceText));
 
-        a.onBackPressed();
-        shadowOf(a.getMainLooper()).idle();
+        back();
         assertEquals(balance, prefs.getString(ctx, BALANCE));
     }
 }

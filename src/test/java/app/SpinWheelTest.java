@@ -7,19 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import app.random.BaseRandom;
-import app.settings.ErrorReporter;
 import com.telnodex.ocean.R;
-import com.telnodex.ocean.views.MainActivity;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Random;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -29,23 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Spin wheel: Games -> btnFifthGame. The random angle is pinned. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "land")
-public class SpinWheelTest {
-    static final ErrorReporter.Companion prefs = ErrorReporter.companion;
-    MainActivity a;
-
-    String text(int id) { return ((TextView) a.findViewById(id)).getText().toString(); }
-
-    void click(int id) {
-        a.findViewById(id).performClick();
-        shadowOf(a.getMainLooper()).idle();
-    }
-
-    static Object field(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-    }
-
+public class SpinWheelTest extends GameScreen {
     @SuppressWarnings("unchecked")
     static ThreadLocal<Random> source() throws Exception {
         return (ThreadLocal<Random>) field(BaseRandom.getDefault(), "randomHolder");
@@ -64,11 +42,7 @@ public class SpinWheelTest {
         });
         prefs.putString(ctx, BALANCE, "300");
         prefs.putString(ctx, MUSIC, "7.0");
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(2500, 0));
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(R.id.btnGames);
-        click(R.id.btnFifthGame);
-        Fragment game = a.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        openGame(R.id.btnFifthGame);
         assertEquals("300", text(R.id.txtBalance));
         assertEquals("100", text(R.id.txtBet));
 
@@ -90,7 +64,7 @@ public class SpinWheelTest {
         a.findViewById(R.id.btnSpin).performClick();
         assertEquals("100", text(R.id.txtBalance));
         assertFalse(a.findViewById(R.id.btnSpin).isEnabled());
-        ShadowMediaPlayer sound = shadowOf((MediaPlayer) field(game, "player"));
+        ShadowMediaPlayer sound = shadowOf((MediaPlayer) field(game(), "player"));
         assertEquals(R.raw.spin_wheel, sound.getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, sound.getState());
         assertEquals(0.7f, sound.getLeftVolume(), 1e-6);
@@ -110,8 +84,7 @@ public class SpinWheelTest {
         assertEquals(100, shadowOf(vibrator).getMilliseconds());
         assertEquals("1500", text(R.id.txtBalance));
 
-        a.onBackPressed();
-        shadowOf(a.getMainLooper()).idle();
+        back();
         assertEquals("1500", prefs.getString(ctx, BALANCE));
     }
 }
