@@ -88,7 +88,7 @@ public final class EntryBinding {
             return new EntryBinding((FrameLayout) rootView, fragmentContainerView);
         }
         Resources resources = rootView.getResources();
-        String missingId = Integer.parseInt("") != 0 ? null : resources.getResourceName(id);
+        String missingId = Integer.parseInt("0") != 0 ? null : resources.getResourceName(id);
         throw new NullPointerException(androidx.activity.b_2.a("", 539).concat(missingId));
     }
 }

@@ -255,7 +255,7 @@ public final class GamesListBinding {
                     txtBalance, txtLevel);
         }
         Resources resources = rootView.getResources();
-        String missingId = Integer.parseInt("") != 0 ? null : resources.getResourceName(id);
+        String missingId = Integer.parseInt("0") != 0 ? null : resources.getResourceName(id);
         throw new NullPointerException(androidx.activity.a_2.a(92, "").concat(missingId));
     }
 }

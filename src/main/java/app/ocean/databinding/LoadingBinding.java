@@ -88,7 +88,7 @@ public final class LoadingBinding {
             return new LoadingBinding((ConstraintLayout) rootView, imageView2, loadingRatingBar);
         }
         Resources resources = rootView.getResources();
-        String missingId = Integer.parseInt("") != 0 ? null : resources.getResourceName(id);
+        String missingId = Integer.parseInt("0") != 0 ? null : resources.getResourceName(id);
         throw new NullPointerException(androidx.activity.b_2.a("", 4).concat(missingId));
     }
 }

@@ -101,7 +101,7 @@ public final class MenuBinding {
             return new MenuBinding((ConstraintLayout) rootView, btnGames, btnSettings, imageView2);
         }
         Resources resources = rootView.getResources();
-        String missingId = Integer.parseInt("") != 0 ? null : resources.getResourceName(id);
+        String missingId = Integer.parseInt("0") != 0 ? null : resources.getResourceName(id);
         throw new NullPointerException(androidx.activity.a_2.a(3, "").concat(missingId));
     }
 }

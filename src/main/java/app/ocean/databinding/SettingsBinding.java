@@ -155,7 +155,7 @@ public final class SettingsBinding {
                     textView, textView2, textView3, vibroRatingBar);
         }
         Resources resources = rootView.getResources();
-        String missingId = Integer.parseInt("") != 0 ? null : resources.getResourceName(id);
+        String missingId = Integer.parseInt("0") != 0 ? null : resources.getResourceName(id);
         throw new NullPointerException(androidx.activity.a_2.a(6, "").concat(missingId));
     }
 }
