@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -128,8 +129,11 @@ public class SlotGameTest {
     }
 
     /** Spins, then retargets each reel's smooth scroll, once the spin has started it, to an item with the symbol. */
-    private static void spinTo(Activity a, int... symbols) {
+    private static void spinTo(Activity a, int... symbols) throws Exception {
+        MediaPlayer sound = (MediaPlayer) GameScreen.field(
+                ((MainActivity) a).getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView), "spinSound");
         a.findViewById(R.id.btnSpin).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState()); // the last spin's player is released
         for (int i = 0; i < 3; i++) {
             while (!reel(a, i).getLayoutManager().isSmoothScrolling()) shadowOf(Looper.getMainLooper()).runOneTask();
             int t = first(a, i) + 5;
@@ -141,7 +145,7 @@ public class SlotGameTest {
     }
 
     @Test
-    public void threeEqualSymbolsPayThreeTimesTheBetTwoPayOnce() {
+    public void threeEqualSymbolsPayThreeTimesTheBetTwoPayOnce() throws Exception {
         Activity a = open(null, R.id.btnPlaySecondGame);
         click(a, R.id.btnPlus); // bet 200
         int x = R.drawable.pirate1, y = R.drawable.pirate2, z = R.drawable.pirate3;

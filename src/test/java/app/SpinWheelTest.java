@@ -83,6 +83,7 @@ public class SpinWheelTest extends GameScreen {
         click(R.id.btnSpin);
         assertEquals(100, shadowOf(vibrator).getMilliseconds());
         assertEquals("1500", text(R.id.txtBalance));
+        assertEquals(ShadowMediaPlayer.State.END, sound.getState()); // the last spin's player is released
 
         back();
         assertEquals("1500", prefs.getString(ctx, BALANCE));

@@ -167,6 +167,7 @@ public final class SpinWheelFragment extends MinifiedFragment {
     }
 
     private final void startSpinSound() {
+        this.player.release();
         MediaPlayer spinPlayer = MediaPlayer.create(this.s1(), com.telnodex.ocean.R.raw.spin_wheel);
         b2.i_2.d(spinPlayer, androidx.activity.b_2.a("", 385));
         this.player = spinPlayer;

@@ -1303,6 +1303,7 @@ public final class FirstGameFragment extends MinifiedFragment {
         int i3 = 0;
         MediaPlayer mediaPlayer;
         if (i2 != 0) {
+            this.spinSound.release();
             mediaPlayer = MediaPlayer.create(context, i1);
             s = "0";
             i2 = 0;
