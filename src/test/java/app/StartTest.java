@@ -64,6 +64,20 @@ public class StartTest {
     }
 
     @Test
+    public void pausingTheLoadingScreenHoldsItAndResumingLoadsOnce() {
+        ErrorReporter.companion.putString(RuntimeEnvironment.getApplication(), ErrorReporter.PrefKey.KEY_ONE, "1");
+        ActivityController<EntryActivity> controller = Robolectric.buildActivity(EntryActivity.class).create().start();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.resume().pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertStartedMain(controller.get());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void acceptingPrivacyStoresItAndOpensMainActivity() {
         EntryActivity activity = startAndLoad();
         activity.findViewById(R.id.btnAccept).performClick();

@@ -28,10 +28,14 @@ import app.settings.ErrorReporter;
 public final class RatingFragment extends Fragment {
     public static final Companion Companion = new Companion();
     private LoadingBinding localBinding;
+    private ObjectAnimator animator;
 
     @Override
     public void onPause() {
         super.onPause();
+        // Stopped without its end handler, so nothing navigates while paused; onResume starts it again.
+        animator.removeAllListeners();
+        animator.cancel();
         Activity activity = getActivity();
         if (activity != null) {
             activity.setRequestedOrientation(-1);
@@ -70,7 +74,6 @@ public final class RatingFragment extends Fragment {
         float[] values = new float[valueCount];
         values[0] = 0.0F;
         values[1] = localBinding.loadingRatingBar.getNumStars();
-        ObjectAnimator animator;
         if (Integer.parseInt("0") != 0) {
             animator = null;
         } else {
