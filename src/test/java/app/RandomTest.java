@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import app.random.BaseRandom;
 import app.random.RandomUtils;
-import d2.c_2;
+import kotlin.ranges.IntRange;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import org.junit.Test;
@@ -31,10 +31,10 @@ public class RandomTest {
         // wider than int: draw until inside [from, until)
         assertEquals(42, ints(Integer.MAX_VALUE, 42).nextIntRange(Integer.MIN_VALUE, Integer.MAX_VALUE));
         // inclusive ranges reach their last value, also at MAX_VALUE; the full int range takes one int
-        assertEquals(4, RandomUtils.nextIntInRange(ints(0xC0000000), new c_2(1, 4)));
+        assertEquals(4, RandomUtils.nextIntInRange(ints(0xC0000000), new IntRange(1, 4)));
         assertEquals(Integer.MAX_VALUE,
-                RandomUtils.nextIntInRange(ints(0xC0000000), new c_2(Integer.MAX_VALUE - 3, Integer.MAX_VALUE)));
-        assertEquals(123, RandomUtils.nextIntInRange(ints(123), new c_2(Integer.MIN_VALUE, Integer.MAX_VALUE)));
+                RandomUtils.nextIntInRange(ints(0xC0000000), new IntRange(Integer.MAX_VALUE - 3, Integer.MAX_VALUE)));
+        assertEquals(123, RandomUtils.nextIntInRange(ints(123), new IntRange(Integer.MIN_VALUE, Integer.MAX_VALUE)));
         assertEquals(15, RandomUtils.takeHighBits(0xF0000000, 4));
         assertEquals(0, RandomUtils.takeHighBits(-1, 0));
     }
@@ -43,7 +43,7 @@ public class RandomTest {
     public void defaultStaysWithinBoundsAndCoversThem() {
         boolean[] seen = new boolean[7];
         for (int i = 0; i < 2000; i++) {
-            int v = RandomUtils.nextIntInRange(BaseRandom.Default, new c_2(-3, 3));
+            int v = RandomUtils.nextIntInRange(BaseRandom.Default, new IntRange(-3, 3));
             assertTrue(v >= -3 && v <= 3);
             seen[v + 3] = true;
         }
@@ -56,6 +56,6 @@ public class RandomTest {
         assertThrows(IllegalArgumentException.class, () -> ints().nextIntRange(5, 5));
         // its own error, naming the range (not checkRange's)
         assertTrue(assertThrows(IllegalArgumentException.class,
-                () -> RandomUtils.nextIntInRange(ints(), new c_2(3, 2))).getMessage().endsWith("3..2"));
+                () -> RandomUtils.nextIntInRange(ints(), new IntRange(3, 2))).getMessage().endsWith("3..2"));
     }
 }

@@ -3,23 +3,23 @@ package app.analytics;
 import android.content.Context;
 import android.util.Log;
 
-import b2.g_2;
-import b2.i_2;
-
 import app.random.BaseRandom;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
 
-import s1.q_2;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheLogger {
 
     public static final Companion companion = new Companion(null);
 
     public final void writeLogToCache(Context context) {
-        i_2.e(context, androidx.activity.b_2.a("", 206));
+        Intrinsics.checkNotNullParameter(context, androidx.activity.b_2.a("", 206));
         try {
             PrintStream printStream = new PrintStream(new FileOutputStream(new File(context.getCacheDir(), androidx.activity.b_2.a("", 113))));
             try {
@@ -27,12 +27,12 @@ public final class CacheLogger {
                 printStream.println(androidx.activity.b_2.a("", 1517));
                 printStream.println(Companion.checkIndex$default(companion, 0, 1, null));
                 printStream.print(androidx.activity.b_2.a("", -55));
-                q_2 unitValue = q_2.a;
+                Unit unitValue = Unit.INSTANCE;
             } catch (Throwable t) {
-                y1.a_2.a(printStream, t);
+                CloseableKt.closeFinally(printStream, t);
                 throw t;
             }
-            y1.a_2.a(printStream, null);
+            CloseableKt.closeFinally(printStream, null);
         } catch (Exception e) {
             System.out.println(androidx.activity.b_2.a("", -45) + e.getMessage());
         }
@@ -43,7 +43,7 @@ public final class CacheLogger {
     }
 
     public final void initialize(Context context) {
-        i_2.e(context, androidx.activity.b_2.a("", 3025));
+        Intrinsics.checkNotNullParameter(context, androidx.activity.b_2.a("", 3025));
     }
 
 
@@ -51,7 +51,7 @@ public final class CacheLogger {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

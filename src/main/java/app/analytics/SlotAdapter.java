@@ -8,13 +8,12 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.i_2;
-
 import com.telnodex.ocean.R;
 
 import java.util.Map;
 
-import t1.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotAdapter extends RecyclerView.Adapter<SlotAdapter.SlotViewHolder> {
 
@@ -22,26 +21,26 @@ public final class SlotAdapter extends RecyclerView.Adapter<SlotAdapter.SlotView
     private final int slotWidth;
 
     public SlotAdapter(Map<String, ? extends Drawable> slots, int slotWidth) {
-        i_2.e(slots, androidx.activity.a_2.a(55, ""));
+        Intrinsics.checkNotNullParameter(slots, androidx.activity.a_2.a(55, ""));
         this.slots = (Map<String, Drawable>) slots;
         this.slotWidth = slotWidth;
     }
 
     @Override
     public SlotViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        i_2.e(parent, androidx.activity.b_2.a("", 5));
+        Intrinsics.checkNotNullParameter(parent, androidx.activity.b_2.a("", 5));
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.slot_list_item, parent, false);
         view.getLayoutParams().height = slotWidth;
         view.getLayoutParams().width = slotWidth;
-        i_2.d(view, androidx.activity.b_2.a("", 6));
+        Intrinsics.checkNotNullExpressionValue(view, androidx.activity.b_2.a("", 6));
         return new SlotViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(SlotViewHolder holder, int position) {
-        i_2.e(holder, androidx.activity.a_2.a(5, ""));
+        Intrinsics.checkNotNullParameter(holder, androidx.activity.a_2.a(5, ""));
         position %= slots.size();
-        holder.getSlotImage().setBackground((Drawable) h_2.m(slots.values(), position));
+        holder.getSlotImage().setBackground((Drawable) CollectionsKt.elementAt(slots.values(), position));
     }
 
     //infinite behavior
@@ -52,7 +51,7 @@ public final class SlotAdapter extends RecyclerView.Adapter<SlotAdapter.SlotView
 
     public final String getSlotKey(int position) {
         position %= slots.size();
-        return (String) h_2.m(slots.keySet(), position);
+        return (String) CollectionsKt.elementAt(slots.keySet(), position);
     }
 
     public static final class SlotViewHolder extends RecyclerView.ViewHolder{
@@ -60,9 +59,9 @@ public final class SlotAdapter extends RecyclerView.Adapter<SlotAdapter.SlotView
 
         public SlotViewHolder(View itemView) {
             super(itemView);
-            i_2.e(itemView, androidx.activity.a_2.a(120, ""));
+            Intrinsics.checkNotNullParameter(itemView, androidx.activity.a_2.a(120, ""));
             this.slotImage = itemView.findViewById(R.id.slotImage);
-            i_2.d(this.slotImage, androidx.activity.a_2.a(4, ""));
+            Intrinsics.checkNotNullExpressionValue(this.slotImage, androidx.activity.a_2.a(4, ""));
             CacheLogger.companion.logFloatInfo();
         }
 

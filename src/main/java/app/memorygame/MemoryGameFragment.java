@@ -10,8 +10,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.fragment.app.MinifiedFragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleOwner;
@@ -27,24 +28,26 @@ import app.settings.Haptics;
 
 import app.playback.PlaybackViewModel;
 
-import s1.n_2;
-import s1.q_2;
-
 import app.analytics.CacheLogger;
 
-import t1.h_2;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Card round: three face-down cards hide payout multipliers or a mine. Opening a card adds the
  * bet times its multiplier to the win; opening the mine resets the round.
  */
-public final class MemoryGameFragment extends MinifiedFragment {
+public final class MemoryGameFragment extends Fragment {
 
     /** Mapping of card images to multipliers; the key 0 stands for the mine. */
-    private final Map<Integer, Integer> cardValues = t1.x_2.f(
-            n_2.a(com.telnodex.ocean.R.drawable.fourth_game_item_1, 1),
-            n_2.a(com.telnodex.ocean.R.drawable.fourth_game_item_2, 3),
-            n_2.a(0, 0));
+    private final Map<Integer, Integer> cardValues = MapsKt.mapOf(
+            TuplesKt.to(com.telnodex.ocean.R.drawable.fourth_game_item_1, 1),
+            TuplesKt.to(com.telnodex.ocean.R.drawable.fourth_game_item_2, 3),
+            TuplesKt.to(0, 0));
     private List<ImageView> imageViews;
     /**
      * Holds the keys of cardValues in random order; entry i is what card slot i hides, so its size
@@ -65,7 +68,7 @@ public final class MemoryGameFragment extends MinifiedFragment {
         private Factory() {
         }
 
-        public Factory(b2.g_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -86,19 +89,19 @@ public final class MemoryGameFragment extends MinifiedFragment {
 
     /** Saves the current duration when the screen is left in landscape and restores portrait. */
     @Override
-    public void x0() {
-        int orientation = r1().getResources().getConfiguration().orientation;
+    public void onDetach() {
+        int orientation = requireActivity().getResources().getConfiguration().orientation;
         // A value of 2 is the landscape orientation; the duration is stored only when the screen
         // is left from landscape.
         if (orientation == 2) {
-            ErrorReporter.companion.putString(s1(), ErrorReporter.PrefKey.BALANCE,
+            ErrorReporter.companion.putString(requireContext(), ErrorReporter.PrefKey.BALANCE,
                     String.valueOf(((Number) viewModel.getDuration().getValue()).intValue()));
         }
         CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
         // A value of 1 requests portrait, undoing the landscape request made in p0.
-        r1().setRequestedOrientation(1);
+        requireActivity().setRequestedOrientation(1);
         CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
-        super.x0();
+        super.onDetach();
     }
 
     /** Inflates the card layout. */
@@ -113,10 +116,10 @@ public final class MemoryGameFragment extends MinifiedFragment {
 
     /** Switches to landscape and obtains the view model. */
     @Override
-    public void p0(Bundle savedInstanceState) {
-        super.p0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // A value of 0 requests landscape; x0 switches back to portrait.
-        r1().setRequestedOrientation(0);
+        requireActivity().setRequestedOrientation(0);
         this.viewModel = new ViewModelProvider(this)
                 .get(PlaybackViewModel.class);
     }
@@ -135,7 +138,7 @@ public final class MemoryGameFragment extends MinifiedFragment {
     }
 
     private void setupCardViews() {
-        imageViews = h_2.g(new ImageView[] {binding.imgSlot1, binding.imgSlot2, binding.imgSlot3});
+        imageViews = CollectionsKt.listOf(new ImageView[] {binding.imgSlot1, binding.imgSlot2, binding.imgSlot3});
         CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
         int size = imageViews.size();
         for (int i = 0; i < size; i++) {
@@ -151,9 +154,9 @@ public final class MemoryGameFragment extends MinifiedFragment {
 
     private void setupAnswerButtons() {
         buttons =
-                h_2.g(
+                CollectionsKt.listOf(
                         new AppCompatButton[] {binding.btn100, binding.btn200, binding.btn300, binding.btn600});
-        new CacheLogger().writeLogToCache(s1());
+        new CacheLogger().writeLogToCache(requireContext());
         for (Button button : buttons) {
             if (button != null) {
                 button.setOnClickListener(v -> onAnswerButtonClick(this, v));
@@ -164,7 +167,7 @@ public final class MemoryGameFragment extends MinifiedFragment {
     private void shuffleCards() {
         // The keys are two drawable ids plus 0 for the mine, so every round hides exactly one mine
         // among the three slots.
-        shuffledIndices = h_2.u(cardValues.keySet());
+        shuffledIndices = CollectionsKt.toMutableList(cardValues.keySet());
         Collections.shuffle(shuffledIndices);
     }
 
@@ -186,7 +189,7 @@ public final class MemoryGameFragment extends MinifiedFragment {
                 view.setEnabled(true);
             }
             if (view != null) {
-                flipCard(view, e.a_2.b(s1(), com.telnodex.ocean.R.drawable.question_sign));
+                flipCard(view, AppCompatResources.getDrawable(requireContext(), com.telnodex.ocean.R.drawable.question_sign));
             }
         }
     }
@@ -213,11 +216,11 @@ public final class MemoryGameFragment extends MinifiedFragment {
         // The key 0 marks the mine: the win is lost and a new round starts without turning this
         // card.
         if (shuffledIndices.get(index) == 0) {
-            Toast.makeText(s1(), getString(com.telnodex.ocean.R.string.mine_error), Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), getString(com.telnodex.ocean.R.string.mine_error), Toast.LENGTH_SHORT).show();
             resetGame();
         } else {
             // Keys other than 0 are drawable ids, so the key itself is the image to show.
-            Drawable drawable = e.a_2.b(s1(), shuffledIndices.get(index));
+            Drawable drawable = AppCompatResources.getDrawable(requireContext(), shuffledIndices.get(index));
             flipCard(imageView, drawable);
             Integer multiplier = cardValues.get(shuffledIndices.get(index));
             if (multiplier != null) {
@@ -237,8 +240,8 @@ public final class MemoryGameFragment extends MinifiedFragment {
         if (!fragment.gameActive) {
             return;
         }
-        if (ErrorReporter.companion.isEnabled(fragment.s1())) {
-            Haptics.companion.vibrate(fragment.s1());
+        if (ErrorReporter.companion.isEnabled(fragment.requireContext())) {
+            Haptics.companion.vibrate(fragment.requireContext());
         }
         // The bet returns to 100, the same starting value that onViewCreated sets.
         fragment.viewModel.setPercent(100);
@@ -261,7 +264,7 @@ public final class MemoryGameFragment extends MinifiedFragment {
         shuffleCards();
         CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
         setupCardViews();
-        new CacheLogger().writeLogToCache(s1());
+        new CacheLogger().writeLogToCache(requireContext());
         setupAnswerButtons();
         CacheLogger.companion.flush();
         FourthGameBinding fourthGameBinding = binding;
@@ -273,7 +276,7 @@ public final class MemoryGameFragment extends MinifiedFragment {
                 }
             });
         }
-        String amountVal = ErrorReporter.companion.getString(s1(),
+        String amountVal = ErrorReporter.companion.getString(requireContext(),
                 ErrorReporter.PrefKey.BALANCE);
         // An empty stored value falls back to the default duration of 15000.
         if (amountVal.length() > 0) {
@@ -285,12 +288,12 @@ public final class MemoryGameFragment extends MinifiedFragment {
         }
         final PlaybackViewModel model = viewModel;
         LiveData<Integer> liveData = model.getDuration();
-        LifecycleOwner durationOwner = X();
-        final a2.l_2 durationObserver = new a2.l_2() {
+        LifecycleOwner durationOwner = getViewLifecycleOwner();
+        final Function1 durationObserver = new Function1() {
             @Override
-            public Object g(Object value) {
+            public Object invoke(Object value) {
                 onPointsChanged((Integer) value);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public void onPointsChanged(Integer value) {
@@ -311,12 +314,12 @@ public final class MemoryGameFragment extends MinifiedFragment {
 
         liveData.observe(durationOwner, value -> forwardTimer(durationObserver, value));
         LiveData<Integer> levelData = viewModel.getPercent();
-        LifecycleOwner owner = X();
-        final a2.l_2 observer = new a2.l_2() {
+        LifecycleOwner owner = getViewLifecycleOwner();
+        final Function1 observer = new Function1() {
             @Override
-            public Object g(Object value) {
+            public Object invoke(Object value) {
                 onMovesChanged((Integer) value);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public void onMovesChanged(Integer value) {
@@ -332,12 +335,12 @@ public final class MemoryGameFragment extends MinifiedFragment {
         viewModel.getPercent().setValue(100);
         CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
         LiveData<Integer> levelL = viewModel.getLevel();
-        LifecycleOwner owner2 = X();
-        final a2.l_2 observer2 = new a2.l_2() {
+        LifecycleOwner owner2 = getViewLifecycleOwner();
+        final Function1 observer2 = new Function1() {
             @Override
-            public Object g(Object value) {
+            public Object invoke(Object value) {
                 onTriesChanged((Integer) value);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public void onTriesChanged(Integer value) {
@@ -352,15 +355,15 @@ public final class MemoryGameFragment extends MinifiedFragment {
         levelL.observe(owner2, value -> forwardMoves(observer2, value));
     }
 
-    private static final void forwardTimer(a2.l_2 listener, Object value) {
-        listener.g(value);
+    private static final void forwardTimer(Function1 listener, Object value) {
+        listener.invoke(value);
     }
 
-    private static final void forwardScore(a2.l_2 listener, Object value) {
-        listener.g(value);
+    private static final void forwardScore(Function1 listener, Object value) {
+        listener.invoke(value);
     }
 
-    private static final void forwardMoves(a2.l_2 listener, Object value) {
-        listener.g(value);
+    private static final void forwardMoves(Function1 listener, Object value) {
+        listener.invoke(value);
     }
 }

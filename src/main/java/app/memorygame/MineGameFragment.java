@@ -14,8 +14,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.b_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.fragment.app.MinifiedFragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -44,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.random.Random;
 
-public final class MineGameFragment extends MinifiedFragment {
+public final class MineGameFragment extends Fragment {
    public static final Factory Companion = new Factory(null);
    private FragmentMineBinding binding;
    private PlaybackViewModel viewModel;
@@ -67,7 +68,7 @@ public final class MineGameFragment extends MinifiedFragment {
    private final void restart() {
       this.busy = false;
       this.resetCards();
-      Context context = this.u();
+      Context context = this.getContext();
       if (context != null) {
          new CacheLogger().initialize(context);
       }
@@ -104,7 +105,7 @@ public final class MineGameFragment extends MinifiedFragment {
          }
 
          if (view != null) {
-            this.revealCard(view, e.a_2.b(this.s1(), R.drawable.question_sign));
+            this.revealCard(view, AppCompatResources.getDrawable(this.requireContext(), R.drawable.question_sign));
          }
       }
 
@@ -194,7 +195,7 @@ public final class MineGameFragment extends MinifiedFragment {
    }
 
    private final void setupCards() {
-      Context context = this.u();
+      Context context = this.getContext();
       if (context != null) {
          new CacheLogger().initialize(context);
       }
@@ -313,17 +314,17 @@ public final class MineGameFragment extends MinifiedFragment {
 
       // A value of 0 marks the mine.
       if (values.get(index).intValue() == 0) {
-         Toast.makeText(this.s1(), this.U(R.string.mine_error), 0).show();
+         Toast.makeText(this.requireContext(), this.getString(R.string.mine_error), 0).show();
          this.restart();
       } else {
-         Context context = this.s1();
+         Context context = this.requireContext();
          values = this.cardValues;
          if (values == null) {
             Intrinsics.throwUninitializedPropertyAccessException(b_2.a("q~en", 26));
             values = null;
          }
 
-         this.revealCard(cardView, e.a_2.b(context, values.get(index).intValue()));
+         this.revealCard(cardView, AppCompatResources.getDrawable(context, values.get(index).intValue()));
          Map<Integer, Double> multipliers = this.valueMultipliers;
          values = this.cardValues;
          if (values == null) {
@@ -367,11 +368,11 @@ public final class MineGameFragment extends MinifiedFragment {
       CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
       if (fragment.busy) {
          ErrorReporter.Companion settings = ErrorReporter.companion;
-         Context context = fragment.s1();
+         Context context = fragment.requireContext();
          Intrinsics.checkNotNullExpressionValue(context, androidx.activity.a_2.a(6, "tby|cyiNaadtjg<<"));
          if (settings.isEnabled(context)) {
             Haptics.Companion haptics = Haptics.companion;
-            Context hapticsContext = fragment.s1();
+            Context hapticsContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(hapticsContext, androidx.activity.a_2.a(2, "pfupoumJeexhv{88"));
             haptics.vibrate(hapticsContext);
          }
@@ -453,13 +454,13 @@ public final class MineGameFragment extends MinifiedFragment {
          collectButton.setOnClickListener(clicked -> onCollectClicked(this, clicked));
       }
 
-      Context hostContext = this.u();
+      Context hostContext = this.getContext();
       if (hostContext != null) {
          new CacheLogger().initialize(hostContext);
       }
 
       ErrorReporter.Companion settings = ErrorReporter.companion;
-      Context context = this.s1();
+      Context context = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, b_2.a("wcv}`xnOb`{uif;=", 5));
       String savedDuration = settings.getString(context, ErrorReporter.PrefKey.BALANCE);
       binding = this.binding;
@@ -499,7 +500,7 @@ public final class MineGameFragment extends MinifiedFragment {
       }
 
       LiveData durationData = durationModel.getDuration();
-      LifecycleOwner durationOwner = this.X();
+      LifecycleOwner durationOwner = this.getViewLifecycleOwner();
       final class DurationObserver extends Lambda implements Function1 {
          DurationObserver() {
             super(1);
@@ -541,7 +542,7 @@ public final class MineGameFragment extends MinifiedFragment {
 
       Function1<Integer, Unit> durationCallback = new DurationObserver();
       durationData.observe(durationOwner, value -> invokeDurationObserver(durationCallback, value));
-      Context observerContext = this.u();
+      Context observerContext = this.getContext();
       if (observerContext != null) {
          new CacheLogger().initialize(observerContext);
       }
@@ -553,7 +554,7 @@ public final class MineGameFragment extends MinifiedFragment {
       }
 
       LiveData betData = betModel.getPercent();
-      LifecycleOwner betOwner = this.X();
+      LifecycleOwner betOwner = this.getViewLifecycleOwner();
       final class BetObserver extends Lambda implements Function1 {
          BetObserver() {
             super(1);
@@ -597,7 +598,7 @@ public final class MineGameFragment extends MinifiedFragment {
       }
 
       LiveData movesData = movesModel.getLevel();
-      LifecycleOwner movesOwner = this.X();
+      LifecycleOwner movesOwner = this.getViewLifecycleOwner();
       final class MovesObserver extends Lambda implements Function1 {
          MovesObserver() {
             super(1);
@@ -628,9 +629,9 @@ public final class MineGameFragment extends MinifiedFragment {
    }
 
    @Override
-   public void p0(Bundle savedInstanceState) {
-      super.p0(savedInstanceState);
-      Activity activity = this.r1();
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      Activity activity = this.requireActivity();
       activity.setRequestedOrientation(0);
       ViewModelProvider provider = new ViewModelProvider(this);
       this.viewModel = provider.get(PlaybackViewModel.class);
@@ -652,11 +653,11 @@ public final class MineGameFragment extends MinifiedFragment {
    }
 
    @Override
-   public void x0() {
-      int orientation = this.r1().getResources().getConfiguration().orientation;
+   public void onDetach() {
+      int orientation = this.requireActivity().getResources().getConfiguration().orientation;
       if (orientation == 2) {
          ErrorReporter.Companion settings = ErrorReporter.companion;
-         Context context = this.s1();
+         Context context = this.requireContext();
          Intrinsics.checkNotNullExpressionValue(context, b_2.a("btcf}gsTwwn~di66", 16));
          ErrorReporter.PrefKey key = ErrorReporter.PrefKey.BALANCE;
          PlaybackViewModel viewModel = this.viewModel;
@@ -670,14 +671,14 @@ public final class MineGameFragment extends MinifiedFragment {
          settings.putString(context, key, String.valueOf(((Number) duration).intValue()));
       }
 
-      Context context = this.u();
+      Context context = this.getContext();
       if (context != null) {
          new CacheLogger().initialize(context);
       }
 
-      this.r1().setRequestedOrientation(1);
+      this.requireActivity().setRequestedOrientation(1);
       CacheLogger.companion.track(582);
-      super.x0();
+      super.onDetach();
    }
 
    public static final class Factory {

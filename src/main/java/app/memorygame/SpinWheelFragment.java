@@ -12,7 +12,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.MinifiedFragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -27,7 +27,16 @@ import app.settings.Haptics;
 
 import java.util.List;
 
-public final class SpinWheelFragment extends MinifiedFragment {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+
+public final class SpinWheelFragment extends Fragment {
     public static final Companion Companion;
 
     private FifthGameBinding binding;
@@ -43,26 +52,26 @@ public final class SpinWheelFragment extends MinifiedFragment {
     }
 
     public SpinWheelFragment() {
-        segments = t1.h_2.g(new Integer[]{0, 1, 2, 0, 3, 1, 0, 5, 1, 2});
+        segments = CollectionsKt.listOf(new Integer[]{0, 1, 2, 0, 3, 1, 0, 5, 1, 2});
         sectorAngle = 360 / segments.size();
     }
 
-    private static final void onSpinClick(SpinWheelFragment fragment, b2.o_2 dynamicTarget, View it) {
-        b2.i_2.e(fragment, androidx.activity.a_2.a(92, ""));
-        b2.i_2.e(dynamicTarget, androidx.activity.a_2.a(3, ""));
+    private static final void onSpinClick(SpinWheelFragment fragment, Ref.FloatRef dynamicTarget, View it) {
+        Intrinsics.checkNotNullParameter(fragment, androidx.activity.a_2.a(92, ""));
+        Intrinsics.checkNotNullParameter(dynamicTarget, androidx.activity.a_2.a(3, ""));
         PlaybackViewModel model = fragment.viewModel;
         if (model == null) {
-           b2.i_2.o(androidx.activity.a_2.a(122, ""));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(122, ""));
            model = null;
         }
 
         model.shortenDuration();
         it.setEnabled(false);
-        dynamicTarget.e = fragment.angle;
-        int candidate = RandomUtils.nextIntInRange(BaseRandom.Default, new d2.c_2(100, 200));
+        dynamicTarget.element = fragment.angle;
+        int candidate = RandomUtils.nextIntInRange(BaseRandom.Default, new IntRange(100, 200));
         fragment.angle = fragment.sectorAngle * candidate;
 
-        Animation spinAnim = new RotateAnimation(dynamicTarget.e, (float)fragment.angle, 1, 0.5F, 1, 0.5F);
+        Animation spinAnim = new RotateAnimation(dynamicTarget.element, (float)fragment.angle, 1, 0.5F, 1, 0.5F);
         spinAnim.setAnimationListener(fragment.new SpinEndListener());
         spinAnim.setDuration(2500L);
         spinAnim.setFillAfter(true);
@@ -70,19 +79,19 @@ public final class SpinWheelFragment extends MinifiedFragment {
 
         fragment.startSpinSound();
         ErrorReporter.Companion settings = ErrorReporter.companion;
-        Context context = fragment.s1();
-        b2.i_2.d(context, androidx.activity.a_2.a(-1, ""));
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, androidx.activity.a_2.a(-1, ""));
         if (settings.isEnabled(context)) {
            Haptics.Companion haptics = Haptics.companion;
-           Context hapticsContext = fragment.s1();
-           b2.i_2.d(hapticsContext, androidx.activity.a_2.a(1525, ""));
+           Context hapticsContext = fragment.requireContext();
+           Intrinsics.checkNotNullExpressionValue(hapticsContext, androidx.activity.a_2.a(1525, ""));
            haptics.vibrate(hapticsContext);
            CacheLogger.Companion.logEvent$default(CacheLogger.companion, 0, 1, null);
         }
 
         FifthGameBinding gameBinding = fragment.binding;
         if (gameBinding == null) {
-           b2.i_2.o(androidx.activity.a_2.a(1281, ""));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(1281, ""));
            gameBinding = null;
         }
 
@@ -93,100 +102,100 @@ public final class SpinWheelFragment extends MinifiedFragment {
 
     }
 
-    private static final void forwardPointsValue(a2.l_2 callback, Object value) {
-        b2.i_2.e(callback, androidx.activity.b_2.a("", 159));
-        callback.g(value);
+    private static final void forwardPointsValue(Function1 callback, Object value) {
+        Intrinsics.checkNotNullParameter(callback, androidx.activity.b_2.a("", 159));
+        callback.invoke(value);
     }
 
-    private static final void forwardBetValue(a2.l_2 callback, Object value) {
-        b2.i_2.e(callback, androidx.activity.a_2.a(11, ""));
-        callback.g(value);
+    private static final void forwardBetValue(Function1 callback, Object value) {
+        Intrinsics.checkNotNullParameter(callback, androidx.activity.a_2.a(11, ""));
+        callback.invoke(value);
     }
 
-    private static final void forwardTotalValue(a2.l_2 callback, Object value) {
-        b2.i_2.e(callback, androidx.activity.a_2.a(3, ""));
-        callback.g(value);
+    private static final void forwardTotalValue(Function1 callback, Object value) {
+        Intrinsics.checkNotNullParameter(callback, androidx.activity.a_2.a(3, ""));
+        callback.invoke(value);
     }
 
     private static final void onBetUpClick(SpinWheelFragment fragment, View it) {
-        b2.i_2.e(fragment, androidx.activity.b_2.a("", -55));
+        Intrinsics.checkNotNullParameter(fragment, androidx.activity.b_2.a("", -55));
         PlaybackViewModel model = fragment.viewModel;
         if (model == null) {
-           b2.i_2.o(androidx.activity.b_2.a("", 3));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 3));
            model = null;
         }
 
         Object currentBet = model.getPercent().getValue();
-        b2.i_2.b(currentBet);
+        Intrinsics.checkNotNull(currentBet);
         int nextBet = ((Number) currentBet).intValue() + 100;
         PlaybackViewModel balanceModel = fragment.viewModel;
         if (balanceModel == null) {
-           b2.i_2.o(androidx.activity.b_2.a("", 2537));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 2537));
            balanceModel = null;
         }
 
         Object maxAllowable = balanceModel.getDuration().getValue();
-        b2.i_2.b(maxAllowable);
+        Intrinsics.checkNotNull(maxAllowable);
         if (nextBet <= ((Number) maxAllowable).intValue()) {
            PlaybackViewModel betModel = fragment.viewModel;
            if (betModel == null) {
-              b2.i_2.o(androidx.activity.b_2.a("", 4));
+              Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 4));
               betModel = null;
            }
 
            betModel.increasePercent();
         } else {
-           CharSequence message = fragment.U(com.telnodex.ocean.R.string.maximal_bet);
-           Toast.makeText(fragment.s1(), message, 0).show();
+           CharSequence message = fragment.getString(com.telnodex.ocean.R.string.maximal_bet);
+           Toast.makeText(fragment.requireContext(), message, 0).show();
         }
     }
 
     private static final void onBetDownClick(SpinWheelFragment fragment, View it) {
-        b2.i_2.e(fragment, androidx.activity.b_2.a("", 4));
+        Intrinsics.checkNotNullParameter(fragment, androidx.activity.b_2.a("", 4));
         PlaybackViewModel model = fragment.viewModel;
         if (model == null) {
-           b2.i_2.o(androidx.activity.b_2.a("", 4));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 4));
            model = null;
         }
 
         Object currentBet = model.getPercent().getValue();
-        b2.i_2.b(currentBet);
+        Intrinsics.checkNotNull(currentBet);
         if (((Number) currentBet).intValue() > 100) {
            PlaybackViewModel betModel = fragment.viewModel;
            if (betModel == null) {
-              b2.i_2.o(androidx.activity.b_2.a("", 5));
+              Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 5));
               betModel = null;
            }
 
            betModel.decreasePercent();
            CacheLogger.Companion.logEvent$default(CacheLogger.companion, 0, 1, null);
         } else {
-           CharSequence message = fragment.U(com.telnodex.ocean.R.string.minimal_bet);
-           Toast.makeText(fragment.s1(), message, 0).show();
+           CharSequence message = fragment.getString(com.telnodex.ocean.R.string.minimal_bet);
+           Toast.makeText(fragment.requireContext(), message, 0).show();
         }
     }
 
     private final void startSpinSound() {
         this.player.release();
-        MediaPlayer spinPlayer = MediaPlayer.create(this.s1(), com.telnodex.ocean.R.raw.spin_wheel);
-        b2.i_2.d(spinPlayer, androidx.activity.b_2.a("", 385));
+        MediaPlayer spinPlayer = MediaPlayer.create(this.requireContext(), com.telnodex.ocean.R.raw.spin_wheel);
+        Intrinsics.checkNotNullExpressionValue(spinPlayer, androidx.activity.b_2.a("", 385));
         this.player = spinPlayer;
 
-        Context context = this.u();
+        Context context = this.getContext();
         if (context != null) {
            new CacheLogger().log(context);
         }
 
         MediaPlayer current = this.player;
         if (current == null) {
-           b2.i_2.o(androidx.activity.b_2.a("", 493));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 493));
            current = null;
         }
 
         current.setVolume(this.volume, this.volume);
         MediaPlayer started = this.player;
         if (started == null) {
-           b2.i_2.o(androidx.activity.b_2.a("", 49));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 49));
            started = null;
         }
 
@@ -195,29 +204,29 @@ public final class SpinWheelFragment extends MinifiedFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        b2.i_2.e(view, androidx.activity.b_2.a("", -38));
+        Intrinsics.checkNotNullParameter(view, androidx.activity.b_2.a("", -38));
         super.onViewCreated(view, savedInstanceState);
-        MediaPlayer createdPlayer = MediaPlayer.create(this.s1(), com.telnodex.ocean.R.raw.spin_wheel);
-        b2.i_2.d(createdPlayer, androidx.activity.b_2.a("", 3));
+        MediaPlayer createdPlayer = MediaPlayer.create(this.requireContext(), com.telnodex.ocean.R.raw.spin_wheel);
+        Intrinsics.checkNotNullExpressionValue(createdPlayer, androidx.activity.b_2.a("", 3));
         this.player = createdPlayer;
 
-        Context context = this.u();
+        Context context = this.getContext();
         if (context != null) {
            new CacheLogger().log(context);
         }
 
         ErrorReporter.Companion settings = ErrorReporter.companion;
-        Context volumeContext = this.s1();
-        b2.i_2.d(volumeContext, androidx.activity.b_2.a("", 41));
+        Context volumeContext = this.requireContext();
+        Intrinsics.checkNotNullExpressionValue(volumeContext, androidx.activity.b_2.a("", 41));
         this.volume = settings.getVolume(volumeContext);
 
-        Context balanceContext = this.s1();
-        b2.i_2.d(balanceContext, androidx.activity.b_2.a("", -11));
+        Context balanceContext = this.requireContext();
+        Intrinsics.checkNotNullExpressionValue(balanceContext, androidx.activity.b_2.a("", -11));
         String savedBalance = settings.getString(balanceContext, ErrorReporter.PrefKey.BALANCE);
         if (savedBalance.length() > 0) {
            PlaybackViewModel model = this.viewModel;
            if (model == null) {
-              b2.i_2.o(androidx.activity.b_2.a("", 5));
+              Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 5));
               model = null;
            }
 
@@ -226,7 +235,7 @@ public final class SpinWheelFragment extends MinifiedFragment {
            CacheLogger.Companion.logEvent$default(CacheLogger.companion, 0, 1, null);
            PlaybackViewModel model = this.viewModel;
            if (model == null) {
-              b2.i_2.o(androidx.activity.b_2.a("", -19));
+              Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", -19));
               model = null;
            }
 
@@ -235,10 +244,10 @@ public final class SpinWheelFragment extends MinifiedFragment {
 
         CacheLogger.Companion logger = CacheLogger.companion;
         logger.logFloatInfo();
-        b2.o_2 dynamicTarget = new b2.o_2();
+        Ref.FloatRef dynamicTarget = new Ref.FloatRef();
         FifthGameBinding gameBinding = this.binding;
         if (gameBinding == null) {
-           b2.i_2.o(androidx.activity.b_2.a("", 106));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 106));
            gameBinding = null;
         }
 
@@ -249,30 +258,30 @@ public final class SpinWheelFragment extends MinifiedFragment {
 
         PlaybackViewModel model = this.viewModel;
         if (model == null) {
-           b2.i_2.o(androidx.activity.b_2.a("", -31));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", -31));
            model = null;
         }
 
         LiveData balanceData = model.getDuration();
-        LifecycleOwner owner = this.X();
-        final class PointsObserver extends b2.j_2 implements a2.l_2 {
+        LifecycleOwner owner = this.getViewLifecycleOwner();
+        final class PointsObserver extends Lambda implements Function1 {
             PointsObserver() {
                super(1);
             }
 
             @Override
-            public Object g(Object p1) {
+            public Object invoke(Object p1) {
                update((Integer) p1);
-               return s1.q_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void update(Integer newPoints) {
-               b2.i_2.d(newPoints, androidx.activity.b_2.a("", 4));
+               Intrinsics.checkNotNullExpressionValue(newPoints, androidx.activity.b_2.a("", 4));
                int points = newPoints;
                if (points <= 0) {
                   PlaybackViewModel pointsModel = SpinWheelFragment.this.viewModel;
                   if (pointsModel == null) {
-                     b2.i_2.o(androidx.activity.b_2.a("", 208));
+                     Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 208));
                      pointsModel = null;
                   }
 
@@ -280,7 +289,7 @@ public final class SpinWheelFragment extends MinifiedFragment {
                } else {
                   FifthGameBinding pointsBinding = SpinWheelFragment.this.binding;
                   if (pointsBinding == null) {
-                     b2.i_2.o(androidx.activity.b_2.a("", 3));
+                     Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 3));
                      pointsBinding = null;
                   }
 
@@ -292,32 +301,32 @@ public final class SpinWheelFragment extends MinifiedFragment {
 
             }
         }
-        a2.l_2 pointsCallback = new PointsObserver();
+        Function1 pointsCallback = new PointsObserver();
         balanceData.observe(owner, value -> forwardPointsValue(pointsCallback, value));
         logger.logFloatInfo();
         model = this.viewModel;
         if (model == null) {
-           b2.i_2.o(androidx.activity.b_2.a("", 429));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 429));
            model = null;
         }
 
         LiveData betData = model.getPercent();
-        LifecycleOwner betOwner = this.X();
-        final class BetObserver extends b2.j_2 implements a2.l_2 {
+        LifecycleOwner betOwner = this.getViewLifecycleOwner();
+        final class BetObserver extends Lambda implements Function1 {
             BetObserver() {
                super(1);
             }
 
             @Override
-            public Object g(Object p1) {
+            public Object invoke(Object p1) {
                update((Integer) p1);
-               return s1.q_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void update(Integer bet) {
                FifthGameBinding betBinding = SpinWheelFragment.this.binding;
                if (betBinding == null) {
-                  b2.i_2.o(androidx.activity.b_2.a("", 32));
+                  Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 32));
                   betBinding = null;
                }
 
@@ -328,36 +337,36 @@ public final class SpinWheelFragment extends MinifiedFragment {
 
             }
         }
-        a2.l_2 betCallback = new BetObserver();
+        Function1 betCallback = new BetObserver();
         betData.observe(betOwner, value -> forwardBetValue(betCallback, value));
-        Context loggerContext = this.u();
+        Context loggerContext = this.getContext();
         if (loggerContext != null) {
            new CacheLogger().log(loggerContext);
         }
 
         model = this.viewModel;
         if (model == null) {
-           b2.i_2.o(androidx.activity.b_2.a("", 51));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 51));
            model = null;
         }
 
         LiveData levelData = model.getLevel();
-        LifecycleOwner levelOwner = this.X();
-        final class TotalObserver extends b2.j_2 implements a2.l_2 {
+        LifecycleOwner levelOwner = this.getViewLifecycleOwner();
+        final class TotalObserver extends Lambda implements Function1 {
             TotalObserver() {
                super(1);
             }
 
             @Override
-            public Object g(Object p1) {
+            public Object invoke(Object p1) {
                update((Integer) p1);
-               return s1.q_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void update(Integer totalWin) {
                FifthGameBinding totalBinding = SpinWheelFragment.this.binding;
                if (totalBinding == null) {
-                  b2.i_2.o(androidx.activity.a_2.a(-63, ""));
+                  Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(-63, ""));
                   totalBinding = null;
                }
 
@@ -368,11 +377,11 @@ public final class SpinWheelFragment extends MinifiedFragment {
 
             }
         }
-        a2.l_2 totalCallback = new TotalObserver();
+        Function1 totalCallback = new TotalObserver();
         levelData.observe(levelOwner, value -> forwardTotalValue(totalCallback, value));
         gameBinding = this.binding;
         if (gameBinding == null) {
-           b2.i_2.o(androidx.activity.b_2.a("", 6));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 6));
            gameBinding = null;
         }
 
@@ -383,7 +392,7 @@ public final class SpinWheelFragment extends MinifiedFragment {
 
         gameBinding = this.binding;
         if (gameBinding == null) {
-           b2.i_2.o(androidx.activity.b_2.a("", 15));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 15));
            gameBinding = null;
         }
 
@@ -394,7 +403,7 @@ public final class SpinWheelFragment extends MinifiedFragment {
 
         gameBinding = this.binding;
         if (gameBinding == null) {
-           b2.i_2.o(androidx.activity.b_2.a("", 65));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 65));
            gameBinding = null;
         }
 
@@ -402,7 +411,7 @@ public final class SpinWheelFragment extends MinifiedFragment {
         if (betText != null) {
            PlaybackViewModel betModel = this.viewModel;
            if (betModel == null) {
-              b2.i_2.o(androidx.activity.b_2.a("", 6));
+              Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 6));
               betModel = null;
            }
 
@@ -413,7 +422,7 @@ public final class SpinWheelFragment extends MinifiedFragment {
         logger.logFloatInfo();
         gameBinding = this.binding;
         if (gameBinding == null) {
-           b2.i_2.o(androidx.activity.b_2.a("", 208));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 208));
            gameBinding = null;
         }
 
@@ -421,7 +430,7 @@ public final class SpinWheelFragment extends MinifiedFragment {
         if (totalText != null) {
            PlaybackViewModel levelModel = this.viewModel;
            if (levelModel == null) {
-              b2.i_2.o(androidx.activity.b_2.a("", 149));
+              Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 149));
               levelModel = null;
            }
 
@@ -432,26 +441,26 @@ public final class SpinWheelFragment extends MinifiedFragment {
     }
 
     @Override
-    public void p0(Bundle savedInstanceState) {
-        super.p0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.viewModel = (PlaybackViewModel)(new ViewModelProvider(this)).get(PlaybackViewModel.class);
-        this.r1().setRequestedOrientation(0);
+        this.requireActivity().setRequestedOrientation(0);
         CacheLogger.Companion logger = CacheLogger.companion;
         CacheLogger.Companion.logEvent$default(logger, 0, 1, null);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-       b2.i_2.e(inflater, androidx.activity.b_2.a("", 2793));
+       Intrinsics.checkNotNullParameter(inflater, androidx.activity.b_2.a("", 2793));
        FifthGameBinding inflated = FifthGameBinding.inflate(inflater, container, false);
-       b2.i_2.d(inflated, androidx.activity.b_2.a("", 187));
+       Intrinsics.checkNotNullExpressionValue(inflated, androidx.activity.b_2.a("", 187));
        this.binding = inflated;
 
        CacheLogger.Companion.logEvent$default(CacheLogger.companion, 0, 1, null);
 
        FifthGameBinding gameBinding = this.binding;
        if (gameBinding == null) {
-           b2.i_2.o(androidx.activity.b_2.a("", 5));
+           Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 5));
            gameBinding = null;
        }
 
@@ -459,27 +468,27 @@ public final class SpinWheelFragment extends MinifiedFragment {
     }
 
     @Override
-    public void x0() {
-        if (this.r1().getResources().getConfiguration().orientation == 2) {
+    public void onDetach() {
+        if (this.requireActivity().getResources().getConfiguration().orientation == 2) {
            CacheLogger.Companion.logEvent$default(CacheLogger.companion, 0, 1, null);
            ErrorReporter.Companion settings = ErrorReporter.companion;
-           Context context = this.s1();
-           b2.i_2.d(context, androidx.activity.a_2.a(166, ""));
+           Context context = this.requireContext();
+           Intrinsics.checkNotNullExpressionValue(context, androidx.activity.a_2.a(166, ""));
            ErrorReporter.PrefKey key = ErrorReporter.PrefKey.BALANCE;
            PlaybackViewModel model = this.viewModel;
            if (model == null) {
-              b2.i_2.o(androidx.activity.a_2.a(18, ""));
+              Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(18, ""));
               model = null;
            }
 
            Object balance = model.getDuration().getValue();
-           b2.i_2.b(balance);
+           Intrinsics.checkNotNull(balance);
            settings.putString(context, key, String.valueOf(((Number) balance).intValue()));
         }
 
-        this.r1().setRequestedOrientation(1);
+        this.requireActivity().setRequestedOrientation(1);
 
-        super.x0();
+        super.onDetach();
     }
 
 
@@ -487,7 +496,7 @@ public final class SpinWheelFragment extends MinifiedFragment {
         private Companion() {
         }
 
-        public Companion(b2.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -502,7 +511,7 @@ public final class SpinWheelFragment extends MinifiedFragment {
         public void onAnimationEnd(Animation animation) {
               MediaPlayer spinPlayer = SpinWheelFragment.this.player;
               if (spinPlayer == null) {
-                b2.i_2.o(androidx.activity.a_2.a(4, ""));
+                Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(4, ""));
                 spinPlayer = null;
               }
 
@@ -511,7 +520,7 @@ public final class SpinWheelFragment extends MinifiedFragment {
               CacheLogger.Companion.logEvent$default(logger, 0, 1, null);
               spinPlayer = SpinWheelFragment.this.player;
               if (spinPlayer == null) {
-                b2.i_2.o(androidx.activity.a_2.a(-51, ""));
+                Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(-51, ""));
                 spinPlayer = null;
               }
 
@@ -530,7 +539,7 @@ public final class SpinWheelFragment extends MinifiedFragment {
               logger.logFloatInfo();
               PlaybackViewModel model = SpinWheelFragment.this.viewModel;
               if (model == null) {
-                b2.i_2.o(androidx.activity.a_2.a(-96, ""));
+                Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(-96, ""));
                 model = null;
               }
 
@@ -538,7 +547,7 @@ public final class SpinWheelFragment extends MinifiedFragment {
 
               FifthGameBinding gameBinding = SpinWheelFragment.this.binding;
               if (gameBinding == null) {
-                b2.i_2.o(androidx.activity.a_2.a(4, ""));
+                Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(4, ""));
                 gameBinding = null;
               }
 

@@ -1,8 +1,8 @@
 package app.random;
 
-import b2.g_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The abstract class for random number generators.
@@ -20,7 +20,7 @@ public abstract class BaseRandom {
         private DefaultRandom() {
         }
 
-        public DefaultRandom(g_2 marker) {
+        public DefaultRandom(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,11 @@
 package app.random;
 
-import b2.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+
+import java.util.Collection;
+import java.util.NoSuchElementException;
 
 public final class RandomUtils {
 
@@ -25,13 +30,20 @@ public final class RandomUtils {
         return 31 - Integer.numberOfLeadingZeros(value);
     }
 
-    public static final int nextIntInRange(BaseRandom baseRandom, d2.c_2 range) {
-        i_2.e(baseRandom, androidx.activity.a_2.a(34, ""));
-        i_2.e(range, androidx.activity.a_2.a(403, ""));
+    public static final int nextIntInRange(BaseRandom baseRandom, IntRange range) {
+        Intrinsics.checkNotNullParameter(baseRandom, androidx.activity.a_2.a(34, ""));
+        Intrinsics.checkNotNullParameter(range, androidx.activity.a_2.a(403, ""));
         if (!range.isEmpty()) {
-            return range.b() < Integer.MAX_VALUE ? baseRandom.nextIntRange(range.a(), range.b() + 1) : range.a() > Integer.MIN_VALUE ? baseRandom.nextIntRange(range.a() - 1, range.b()) + 1 : baseRandom.nextInt();
+            return range.getLast() < Integer.MAX_VALUE ? baseRandom.nextIntRange(range.getFirst(), range.getLast() + 1) : range.getFirst() > Integer.MIN_VALUE ? baseRandom.nextIntRange(range.getFirst() - 1, range.getLast()) + 1 : baseRandom.nextInt();
         }
         throw new IllegalArgumentException(androidx.activity.a_2.a(67, "") + range);
+    }
+
+    public static final <T> T random(Collection<? extends T> collection, BaseRandom random) {
+        if (collection.isEmpty()) {
+            throw new NoSuchElementException("Collection is empty.");
+        }
+        return CollectionsKt.elementAt(collection, random.nextIntBounded(collection.size()));
     }
 
     // Returns the top bitCount bits of value, or 0 when bitCount is 0.

@@ -1,8 +1,8 @@
 package app.random;
 
-import b2.i_2;
-
 import java.util.Random;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandom extends AbstractRandom {
     private final RandomHolder randomHolder = new RandomHolder();
@@ -10,7 +10,7 @@ public final class ThreadLocalRandom extends AbstractRandom {
     @Override
     public Random getRandom() {
         Object localRandom = randomHolder.get();
-        i_2.d(localRandom, androidx.activity.b_2.a("", 103));
+        Intrinsics.checkNotNullExpressionValue(localRandom, androidx.activity.b_2.a("", 103));
         return (Random) localRandom;
     }
 }

@@ -6,14 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.b_2;
-import androidx.fragment.app.MinifiedFragment;
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.analytics.CacheLogger;
 import app.ocean.databinding.MenuBinding;
 
-public final class MenuFragment extends MinifiedFragment {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MenuFragment extends Fragment {
 	public static final Factory factory = new Factory(null);
 	private MenuBinding binding;
 
@@ -24,7 +27,7 @@ public final class MenuFragment extends MinifiedFragment {
 		/**
 		 * The marker argument is ignored; every factory behaves the same.
 		 */
-		public Factory(b2.g_2 marker) {
+		public Factory(DefaultConstructorMarker marker) {
 			this();
 		}
 
@@ -35,7 +38,7 @@ public final class MenuFragment extends MinifiedFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		b2.i_2.e(inflater, androidx.activity.a_2.a(-35, "409, 6&6"));
+		Intrinsics.checkNotNullParameter(inflater, androidx.activity.a_2.a(-35, "409, 6&6"));
 		int parseInt = Integer.parseInt("0");
 		int i = 0;
 		MenuBinding menuBinding2 = null;
@@ -81,7 +84,7 @@ public final class MenuFragment extends MinifiedFragment {
 			c += 13;
 		}
 		if (c != 0) {
-			b2.i_2.d(checkedBinding, a2);
+			Intrinsics.checkNotNullExpressionValue(checkedBinding, a2);
 			menuFragment.binding = menuBinding;
 		}
 		// The logger call runs only after the binding field has been assigned.
@@ -97,7 +100,7 @@ public final class MenuFragment extends MinifiedFragment {
 				i3 = 3;
 				str = "amkbnfn";
 			}
-			b2.i_2.o(androidx.activity.a_2.a(i3, str));
+			Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i3, str));
 		} else {
 			menuBinding2 = menuBinding3;
 		}
@@ -106,7 +109,7 @@ public final class MenuFragment extends MinifiedFragment {
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
-		b2.i_2.e(view, androidx.activity.a_2.a(315, "muxi"));
+		Intrinsics.checkNotNullParameter(view, androidx.activity.a_2.a(315, "muxi"));
 		// parseInt("0") is 0, so the superclass call always runs before listeners are attached.
 		if (Integer.parseInt("0") == 0) {
 			super.onViewCreated(view, savedInstanceState);
@@ -124,7 +127,7 @@ public final class MenuFragment extends MinifiedFragment {
 				i1 = 95;
 				str = "=)/&**\"";
 			}
-			b2.i_2.o(androidx.activity.a_2.a(i1, str));
+			Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i1, str));
 			menuBinding = null;
 		}
 		MenuFragment menuFragment = this;
@@ -140,7 +143,7 @@ public final class MenuFragment extends MinifiedFragment {
 				i = 3;
 				str = "amkbnfn";
 			}
-			b2.i_2.o(androidx.activity.a_2.a(i, str));
+			Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i, str));
 		} else {
 			menuBinding2 = menuBinding3;
 		}
@@ -148,13 +151,13 @@ public final class MenuFragment extends MinifiedFragment {
 	}
 
 	private static final void onGamesClicked(MenuFragment fragment, View view) {
-		b2.i_2.e(fragment, b_2.a("vkmv\"7", 130));
+		Intrinsics.checkNotNullParameter(fragment, b_2.a("vkmv\"7", 130));
 		String s = "0";
 		int parseInt = Integer.parseInt("0");
 		String s1 = "9";
 		String s2 = null;
 		String s3;
-		w_2 manager;
+		FragmentManager manager;
 		int c;
 		if (parseInt != 0) {
 			c = 14;
@@ -162,15 +165,15 @@ public final class MenuFragment extends MinifiedFragment {
 			manager = null;
 		} else {
 			CacheLogger.companion.log();
-			manager = fragment.I();
+			manager = fragment.getParentFragmentManager();
 			s3 = "9";
 			c = 8;
 		}
 		int i1 = 1;
-		e0_2 transaction;
+		FragmentTransaction transaction;
 		int containerId;
 		if (c != 0) {
-			transaction = manager.o();
+			transaction = manager.beginTransaction();
 			containerId = com.telnodex.ocean.R.id.fragmentContainerView;
 			c = 0;
 			s3 = "0";
@@ -189,31 +192,31 @@ public final class MenuFragment extends MinifiedFragment {
 			c += 4;
 		}
 		if (c != 0) {
-			transaction = transaction.b(containerId, target);
+			transaction = transaction.add(containerId, target);
 			s2 = "Hq|w`KY\u007fdlF\\i}zsznu";
 			i1 = 4;
 		} else {
 			s = s1;
 		}
 		// On the only reachable path, s stays "0" and i1 becomes 4, so the key is 4 + 11 = 15.
-		transaction.f(b_2.a(s2, Integer.parseInt(s) == 0 ? i1 + 11 : i1)).g();
+		transaction.addToBackStack(b_2.a(s2, Integer.parseInt(s) == 0 ? i1 + 11 : i1)).commit();
 	}
 
 	private static final void onSettingsClicked(MenuFragment fragment, View view) {
-		b2.i_2.e(fragment, androidx.activity.a_2.a(14, "zgyb6#"));
+		Intrinsics.checkNotNullParameter(fragment, androidx.activity.a_2.a(14, "zgyb6#"));
 		String s = "0";
 		int parseInt = Integer.parseInt("0");
 		String s1 = "20";
 		String s2 = null;
 		int c;
 		String s3;
-		e0_2 transaction;
+		FragmentTransaction transaction;
 		if (parseInt != 0) {
 			c = 15;
 			s3 = "0";
 			transaction = null;
 		} else {
-			transaction = fragment.I().o();
+			transaction = fragment.getParentFragmentManager().beginTransaction();
 			s3 = "20";
 			c = 11;
 		}
@@ -235,7 +238,7 @@ public final class MenuFragment extends MinifiedFragment {
 			i2 += 8;
 			s1 = s3;
 		} else {
-			transaction = transaction.b(containerId, companion.newInstance());
+			transaction = transaction.add(containerId, companion.newInstance());
 			i2 += 8;
 		}
 		if (i2 != 0) {
@@ -244,6 +247,6 @@ public final class MenuFragment extends MinifiedFragment {
 			s = s1;
 		}
 		// i2 ends at 8, so i1 is always -100 here; s2 stays null and is never passed.
-		transaction.f(Integer.parseInt(s) == 0 ? androidx.activity.a_2.a(i1, "Oxjkioep[Ctfodoex") : s2).g();
+		transaction.addToBackStack(Integer.parseInt(s) == 0 ? androidx.activity.a_2.a(i1, "Oxjkioep[Ctfodoex") : s2).commit();
 	}
 }

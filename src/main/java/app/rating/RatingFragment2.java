@@ -9,15 +9,18 @@ import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import androidx.fragment.app.MinifiedFragment;
-
 import app.analytics.CacheLogger;
 import app.ocean.databinding.SettingsBinding;
-import g2.c_2;
 import app.settings.ErrorReporter;
 import app.settings.ErrorReporter.PrefKey;
 
-public final class RatingFragment2 extends MinifiedFragment {
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class RatingFragment2 extends Fragment {
     public static final Companion companion = new Companion(null);
 
     private SettingsBinding binding;
@@ -25,27 +28,27 @@ public final class RatingFragment2 extends MinifiedFragment {
     // Stored ratings that are blank are written back as "0"
     private final void restoreState() {
         ErrorReporter.Companion reporter = ErrorReporter.companion;
-        Context context = Integer.parseInt("0") != 0 ? null : s1();
+        Context context = Integer.parseInt("0") != 0 ? null : requireContext();
         if (Integer.parseInt("0") == 0) {
-            b2.i_2.d(context, androidx.activity.b_2.a("", 137));
+            Intrinsics.checkNotNullExpressionValue(context, androidx.activity.b_2.a("", 137));
         }
         String musicValue = reporter.getString(context, PrefKey.MUSIC);
-        Context context2 = Integer.parseInt("0") != 0 ? null : s1();
+        Context context2 = Integer.parseInt("0") != 0 ? null : requireContext();
         String tag = Integer.parseInt("0") != 0 ? "" : androidx.activity.b_2.a("", 504 / 77);
-        b2.i_2.d(context2, tag);
+        Intrinsics.checkNotNullExpressionValue(context2, tag);
         String vibroValue = reporter.getString(context2, PrefKey.VIBRO);
-        if (c_2.C(musicValue).toString().length() == 0) {
-            Context context3 = Integer.parseInt("0") != 0 ? null : s1();
+        if (StringsKt.trim(musicValue).toString().length() == 0) {
+            Context context3 = Integer.parseInt("0") != 0 ? null : requireContext();
             if (Integer.parseInt("0") == 0) {
-                b2.i_2.d(context3, androidx.activity.b_2.a("", -50));
+                Intrinsics.checkNotNullExpressionValue(context3, androidx.activity.b_2.a("", -50));
             }
             reporter.putString(context3, PrefKey.MUSIC, "0");
             CacheLogger.companion.log();
         }
-        if (c_2.C(vibroValue).toString().length() == 0) {
-            Context context4 = Integer.parseInt("0") != 0 ? null : s1();
+        if (StringsKt.trim(vibroValue).toString().length() == 0) {
+            Context context4 = Integer.parseInt("0") != 0 ? null : requireContext();
             if (Integer.parseInt("0") == 0) {
-                b2.i_2.d(context4, androidx.activity.b_2.a("", 1));
+                Intrinsics.checkNotNullExpressionValue(context4, androidx.activity.b_2.a("", 1));
             }
             reporter.putString(context4, PrefKey.VIBRO, "0");
         }
@@ -54,7 +57,7 @@ public final class RatingFragment2 extends MinifiedFragment {
     private final void setupRatingBar() {
         SettingsBinding settingsBinding = this.binding;
         if (settingsBinding == null) {
-            b2.i_2.o(androidx.activity.b_2.a(
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a(
                     "",
                     Integer.parseInt("") != 0 ? 1 : 71));
             settingsBinding = null;
@@ -63,19 +66,19 @@ public final class RatingFragment2 extends MinifiedFragment {
 
         try {
             ErrorReporter.Companion reporter = ErrorReporter.companion;
-            Context context = Integer.parseInt("0") != 0 ? null : s1();
+            Context context = Integer.parseInt("0") != 0 ? null : requireContext();
             String tag = Integer.parseInt("0") != 0 ? "" : androidx.activity.b_2.a("", 94 + 105);
-            b2.i_2.d(context, tag);
+            Intrinsics.checkNotNullExpressionValue(context, tag);
             String musicRatingStr = reporter.getString(context, PrefKey.MUSIC);
             float rating = Integer.parseInt("0") != 0 ? 1.0f : Float.parseFloat(musicRatingStr);
-            Context context2 = s1();
+            Context context2 = requireContext();
             String tag2 = androidx.activity.b_2.a("", 869 / 191);
-            b2.i_2.d(context2, tag2);
+            Intrinsics.checkNotNullExpressionValue(context2, tag2);
             String vibroRatingStr = reporter.getString(context2, PrefKey.VIBRO);
             float parseFloat = Float.parseFloat(vibroRatingStr);
             SettingsBinding settingsBinding2 = this.binding;
             if (settingsBinding2 == null) {
-                b2.i_2.o(androidx.activity.b_2.a(
+                Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a(
                         "",
                         Integer.parseInt("") != 0 ? 1 : 4));
                 settingsBinding2 = null;
@@ -86,13 +89,13 @@ public final class RatingFragment2 extends MinifiedFragment {
             ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(PrefKey.MUSIC));
 
             CacheLogger cacheLogger = new CacheLogger();
-            Context context4 = s1();
-            b2.i_2.d(context4, androidx.activity.b_2.a("", 59 + 101));
+            Context context4 = requireContext();
+            Intrinsics.checkNotNullExpressionValue(context4, androidx.activity.b_2.a("", 59 + 101));
 
             cacheLogger.writeLogToCache(context4);
             SettingsBinding settingsBinding3 = this.binding;
             if (settingsBinding3 == null) {
-                b2.i_2.o(androidx.activity.b_2.a(
+                Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a(
                         "",
                         Integer.parseInt("") == 0 ? 3 : 1));
                 settingsBinding3 = null;
@@ -109,53 +112,53 @@ public final class RatingFragment2 extends MinifiedFragment {
     }
 
     private static final void onResetClicked(RatingFragment2 fragment, View view) {
-        b2.i_2.e(fragment, androidx.activity.a_2.a(893, ""));
-        Context currentContext = fragment.u();
+        Intrinsics.checkNotNullParameter(fragment, androidx.activity.a_2.a(893, ""));
+        Context currentContext = fragment.getContext();
         if (currentContext != null) {
             Toast toast = Integer.parseInt("0") != 0 ? null : Toast.makeText(currentContext, androidx.activity.a_2.a(110, ""), 0);
             toast.show();
             ErrorReporter.Companion reporter = ErrorReporter.companion;
-            Context context = Integer.parseInt("0") != 0 ? null : fragment.s1();
+            Context context = Integer.parseInt("0") != 0 ? null : fragment.requireContext();
             String tag = androidx.activity.a_2.a(
                     Integer.parseInt("0") != 0 ? 1 : 44 + 91,
                     "");
             if (Integer.parseInt("0") == 0) {
-                b2.i_2.d(context, tag);
+                Intrinsics.checkNotNullExpressionValue(context, tag);
             }
             reporter.putString(context, PrefKey.MUSIC, "");
             CacheLogger.companion.log();
 
-            Context context3 = Integer.parseInt("0") != 0 ? null : fragment.s1();
+            Context context3 = Integer.parseInt("0") != 0 ? null : fragment.requireContext();
             String tag2 = androidx.activity.a_2.a(
                     (993 / 152),
                     "");
             if (Integer.parseInt("0") == 0) {
-                b2.i_2.d(context3, tag2);
+                Intrinsics.checkNotNullExpressionValue(context3, tag2);
             }
             reporter.putString(context3, PrefKey.VIBRO, "");
 
             CacheLogger cacheLogger = Integer.parseInt("0") != 0 ? null : new CacheLogger();
-            Context context5 = Integer.parseInt("0") != 0 ? null : fragment.s1();
+            Context context5 = Integer.parseInt("0") != 0 ? null : fragment.requireContext();
             String tag3 = androidx.activity.a_2.a(
                     Integer.parseInt("0") != 0 ? 1 : 40,
                     "");
             if (Integer.parseInt("0") == 0) {
-                b2.i_2.d(context5, tag3);
+                Intrinsics.checkNotNullExpressionValue(context5, tag3);
             }
             cacheLogger.writeLogToCache(context5);
-            Context context6 = Integer.parseInt("0") != 0 ? null : fragment.s1();
+            Context context6 = Integer.parseInt("0") != 0 ? null : fragment.requireContext();
             String tag4 = androidx.activity.a_2.a(
                     Integer.parseInt("0") != 0 ? 1 : 76,
                     "");
             if (Integer.parseInt("0") == 0) {
-                b2.i_2.d(context6, tag4);
+                Intrinsics.checkNotNullExpressionValue(context6, tag4);
             }
             reporter.putString(context6, PrefKey.RESET_STATE, androidx.activity.a_2.a(
                     Integer.parseInt("0") != 0 ? 1 : 38 + 46,
                     ""));
             SettingsBinding settingsBinding = fragment.binding;
             if (settingsBinding == null) {
-                b2.i_2.o(androidx.activity.a_2.a(
+                Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(
                         Integer.parseInt("") != 0 ? 1 : 675,
                         ""));
                 settingsBinding = null;
@@ -163,7 +166,7 @@ public final class RatingFragment2 extends MinifiedFragment {
             settingsBinding.musicRatingBar.setRating(0.0f);
             SettingsBinding settingsBinding2 = fragment.binding;
             if (settingsBinding2 == null) {
-                b2.i_2.o(androidx.activity.a_2.a(
+                Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(
                         Integer.parseInt("") == 0 ? 87 : 1,
                         ""));
                 settingsBinding2 = null;
@@ -174,7 +177,7 @@ public final class RatingFragment2 extends MinifiedFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        b2.i_2.e(view, androidx.activity.a_2.a(5, ""));
+        Intrinsics.checkNotNullParameter(view, androidx.activity.a_2.a(5, ""));
         if (Integer.parseInt("0") == 0) {
             super.onViewCreated(view, bundle);
         }
@@ -188,7 +191,7 @@ public final class RatingFragment2 extends MinifiedFragment {
 
         SettingsBinding settingsBinding = this.binding;
         if (settingsBinding == null) {
-            b2.i_2.o(androidx.activity.a_2.a(
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(
                     Integer.parseInt("") != 0 ? 1 : 14,
                     ""));
             settingsBinding = null;
@@ -197,27 +200,27 @@ public final class RatingFragment2 extends MinifiedFragment {
     }
 
     @Override
-    public void p0(Bundle bundle) {
-        super.p0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewContainer, Bundle bundle) {
-        b2.i_2.e(inflater, androidx.activity.b_2.a("", 1449));
+        Intrinsics.checkNotNullParameter(inflater, androidx.activity.b_2.a("", 1449));
         SettingsBinding settingsBinding = Integer.parseInt("0") != 0 ? null : SettingsBinding.inflate(inflater);
         String tag = Integer.parseInt("0") != 0 ? "" : androidx.activity.b_2.a("", 59 + 115);
-        b2.i_2.d(settingsBinding, tag);
+        Intrinsics.checkNotNullExpressionValue(settingsBinding, tag);
         this.binding = settingsBinding;
 
         CacheLogger cacheLogger = new CacheLogger();
-        Context context = s1();
+        Context context = requireContext();
         String tag2 = androidx.activity.b_2.a("", 33 - 22);
-        b2.i_2.d(context, tag2);
+        Intrinsics.checkNotNullExpressionValue(context, tag2);
         cacheLogger.writeLogToCache(context);
 
         SettingsBinding settingsBinding3 = this.binding;
         if (settingsBinding3 == null) {
-            b2.i_2.o(androidx.activity.b_2.a(
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a(
                     "",
                     Integer.parseInt("") != 0 ? 1 : 1071));
             settingsBinding3 = null;
@@ -230,7 +233,7 @@ public final class RatingFragment2 extends MinifiedFragment {
         }
 
         // Synthetic constructor used by the static field initializer
-        public Companion(b2.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -243,7 +246,7 @@ public final class RatingFragment2 extends MinifiedFragment {
         private final PrefKey target;
 
         public RatingChangeListener(PrefKey target) {
-            b2.i_2.e(target, androidx.activity.b_2.a("", 105));
+            Intrinsics.checkNotNullParameter(target, androidx.activity.b_2.a("", 105));
             this.target = target;
         }
 
@@ -258,9 +261,9 @@ public final class RatingFragment2 extends MinifiedFragment {
             }
             logger.log();
             ErrorReporter.Companion reporter = ErrorReporter.companion;
-            Context context = getOuter().s1();
+            Context context = getOuter().requireContext();
             String tag2 = androidx.activity.b_2.a("", 85 - 20);
-            b2.i_2.d(context, tag2);
+            Intrinsics.checkNotNullExpressionValue(context, tag2);
             reporter.putString(context, target, String.valueOf(rating));
         }
 

@@ -5,12 +5,14 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import k1.b_2;
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.resources.MaterialAttributes;
 
 public class ColorAttrs {
 
     public static int resolveViewAttr(View view, int attribute) {
-        return b_2.e(view, attribute);
+        return MaterialAttributes.resolveOrThrow(view, attribute);
     }
 
     public static int resolveViewIntAttr(View view, int attribute, int defaultValue) {
@@ -18,20 +20,20 @@ public class ColorAttrs {
     }
 
     public static int resolveIntAttr(Context context, int attribute, int defaultValue) {
-        TypedValue typedValue = b_2.a(context, attribute);
+        TypedValue typedValue = MaterialAttributes.resolve(context, attribute);
         return typedValue != null ? typedValue.data : defaultValue;
     }
 
     public static int resolveStringAttr(Context context, int attribute, String defaultValue) {
-        return b_2.d(context, attribute, defaultValue);
+        return MaterialAttributes.resolveOrThrow(context, attribute, defaultValue);
     }
 
     public static int blendColors(int base, int overlay) {
-        return androidx.core.graphics.a_2.b(overlay, base);
+        return ColorUtils.compositeColors(overlay, base);
     }
 
     public static int blendWithAlpha(int base, int overlay, float alphaFactor) {
-        return blendColors(base, androidx.core.graphics.a_2.d(
+        return blendColors(base, ColorUtils.setAlphaComponent(
                 overlay,
                 Math.round(Color.alpha(overlay) * alphaFactor)));
     }

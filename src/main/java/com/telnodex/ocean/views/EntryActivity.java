@@ -2,6 +2,7 @@ package com.telnodex.ocean.views;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.analytics.CacheLogger;
@@ -14,13 +15,14 @@ import app.rating.WebPrivacyPolicyFragment;
 
 import java.util.List;
 
-import t1.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Startup activity: shows the rating fragment, starts a delayed background
  * draw, and handles back navigation for the web and menu fragments.
  */
-public final class EntryActivity extends androidx.appcompat.app.c_2 {
+public final class EntryActivity extends AppCompatActivity {
     private EntryBinding binding;
 
     @Override
@@ -31,9 +33,9 @@ public final class EntryActivity extends androidx.appcompat.app.c_2 {
         setContentView(binding.getRoot());
         CacheLogger.companion.record(582);
 
-        P().o()
-                .n(binding.fragmentContainerView.getId(), RatingFragment.Companion.newInstance())
-                .g();
+        getSupportFragmentManager().beginTransaction()
+                .replace(binding.fragmentContainerView.getId(), RatingFragment.Companion.newInstance())
+                .commit();
     }
 
     @Override
@@ -46,8 +48,8 @@ public final class EntryActivity extends androidx.appcompat.app.c_2 {
     @Override
     public void onBackPressed() {
         CacheLogger.companion.record(582);
-        List<Fragment> fragments = P().t0();
-        Fragment fragmentAtTop = (Fragment) h_2.p(fragments);
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        Fragment fragmentAtTop = (Fragment) CollectionsKt.last(fragments);
         if (fragmentAtTop instanceof WebPrivacyPolicyFragment) {
             boolean usedUpPressedEvent = ((WebPrivacyPolicyFragment) fragmentAtTop).goBackIfPossible();
             if (usedUpPressedEvent) {
@@ -69,7 +71,7 @@ public final class EntryActivity extends androidx.appcompat.app.c_2 {
                 throw rethrow(e);
             }
             // Draws a number in [1, 1000]; the result is not used.
-            RandomUtils.nextIntInRange(BaseRandom.Default, new d2.c_2(1, 1000));
+            RandomUtils.nextIntInRange(BaseRandom.Default, new IntRange(1, 1000));
         }).start();
 
         return -1;

@@ -6,15 +6,17 @@ import app.analytics.CacheLogger;
 import app.ocean.databinding.MainBinding;
 import app.rating.MenuFragment;
 
-import b2.i_2;
-
 import com.telnodex.ocean.R;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main activity; hosts the fragment container and adds the menu fragment
  * on first creation.
  */
-public final class MainActivity extends androidx.appcompat.app.c_2 {
+public final class MainActivity extends AppCompatActivity {
     private MainBinding binding;
 
     @Override
@@ -22,7 +24,7 @@ public final class MainActivity extends androidx.appcompat.app.c_2 {
         super.onCreate(savedInstanceState);
 
         binding = MainBinding.inflate(getLayoutInflater());
-        i_2.d(binding, androidx.activity.a_2.a(245, ""));
+        Intrinsics.checkNotNullExpressionValue(binding, androidx.activity.a_2.a(245, ""));
         setContentView(binding.getRoot());
         CacheLogger.companion.record(582);
 
@@ -33,11 +35,11 @@ public final class MainActivity extends androidx.appcompat.app.c_2 {
         if (findViewById(R.id.fragmentContainerView) != null) {
             if (savedInstanceState == null) {
                 CacheLogger.companion.record(582);
-                P().o()
-                        .o(binding.fragmentContainerView.getId(), MenuFragment.factory.create(), androidx.activity.a_2.a(26, ""))
-                        .g();
+                getSupportFragmentManager().beginTransaction()
+                        .replace(binding.fragmentContainerView.getId(), MenuFragment.factory.create(), androidx.activity.a_2.a(26, ""))
+                        .commit();
             } else {
-                P().i0(androidx.activity.a_2.a(2013, ""));
+                getSupportFragmentManager().findFragmentByTag(androidx.activity.a_2.a(2013, ""));
             }
             CacheLogger.companion.flush();
         }

@@ -18,16 +18,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.MinifiedFragment;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.CacheLogger;
 import app.analytics.SlotAdapter;
-
-import b2.g_2;
 
 import com.telnodex.ocean.R;
 import com.telnodex.ocean.views.custom.SquareLayout;
@@ -41,14 +38,18 @@ import app.playback.PlaybackViewModel;
 import app.random.BaseRandom;
 import app.random.RandomUtils;
 
-import s1.q_2;
-
 import app.settings.ErrorReporter;
 import app.settings.Haptics;
 
-import t1.h_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
-public final class FirstGameFragment extends MinifiedFragment {
+public final class FirstGameFragment extends Fragment {
 
     public static final Companion companion = new Companion(null);
     private RecyclerView firstRecycler;
@@ -67,7 +68,7 @@ public final class FirstGameFragment extends MinifiedFragment {
     private MediaPlayer spinSound;
     private float volume;
     private int spinCount = 3;
-    private List<Integer> imageIds = h_2.e();
+    private List<Integer> imageIds = CollectionsKt.emptyList();
 
     public static final void onAllReelsStopped(FirstGameFragment firstGameFragment) {
 
@@ -120,12 +121,12 @@ public final class FirstGameFragment extends MinifiedFragment {
         PlaybackViewModel model = null;
         int i = 1;
         if (firstAdapter == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 5));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 5));
             firstAdapter = null;
         }
         RecyclerView firstRecycler = this.firstRecycler;
         if (firstRecycler == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 891));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 891));
             firstRecycler = null;
         }
         int iCenteredPosition = getCenteredPosition(firstRecycler);
@@ -160,12 +161,12 @@ public final class FirstGameFragment extends MinifiedFragment {
         }
         SlotAdapter secondAdapter = this.secondAdapter;
         if (secondAdapter == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 897));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 897));
             secondAdapter = null;
         }
         RecyclerView secondRecycler = this.secondRecycler;
         if (secondRecycler == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 149));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 149));
             secondRecycler = null;
         }
         int iCenteredPosition2 = getCenteredPosition(secondRecycler);
@@ -181,12 +182,12 @@ public final class FirstGameFragment extends MinifiedFragment {
         }
         SlotAdapter thirdAdapter = this.thirdAdapter;
         if (thirdAdapter == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 6));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 6));
             thirdAdapter = null;
         }
         RecyclerView thirdRecycler = this.thirdRecycler;
         if (thirdRecycler == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 65));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 65));
             thirdRecycler = null;
         }
         int iCenteredPosition3 = getCenteredPosition(thirdRecycler);
@@ -196,19 +197,19 @@ public final class FirstGameFragment extends MinifiedFragment {
         } else {
             thirdKey = thirdAdapter.getSlotKey(iCenteredPosition3 + 1);
         }
-        if (b2.i_2.a(firstKey, secondKey) && b2.i_2.a(secondKey, thirdKey)) {
+        if (Intrinsics.areEqual(firstKey, secondKey) && Intrinsics.areEqual(secondKey, thirdKey)) {
             PlaybackViewModel playbackViewModel = this.viewModel;
             if (playbackViewModel == null) {
-                b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") == 0 ? 52 : i));
+                Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") == 0 ? 52 : i));
             } else {
                 model = playbackViewModel;
             }
             model.advanceLevel(3);
-        } else if (b2.i_2.a(firstKey, secondKey) || b2.i_2.a(secondKey, thirdKey) || b2.i_2.a(firstKey, thirdKey)) {
+        } else if (Intrinsics.areEqual(firstKey, secondKey) || Intrinsics.areEqual(secondKey, thirdKey) || Intrinsics.areEqual(firstKey, thirdKey)) {
             CacheLogger.companion.checkIndex(582);
             PlaybackViewModel playbackViewModel2 = this.viewModel;
             if (playbackViewModel2 == null) {
-                b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 68));
+                Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 68));
             } else {
                 model = playbackViewModel2;
             }
@@ -242,13 +243,13 @@ public final class FirstGameFragment extends MinifiedFragment {
         } else {
             i3 = 1;
         }
-        b2.i_2.c(checkedManager, androidx.activity.a_2.a(i3, s));
+        Intrinsics.checkNotNull(checkedManager, androidx.activity.a_2.a(i3, s));
         return ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
     }
 
     // A random distance of 5..50 items, in a random direction.
     private final int getRandomOffset() {
-        d2.c_2 range = new d2.c_2(5, 50);
+        IntRange range = new IntRange(5, 50);
         String s = "0";
         int parseInt = Integer.parseInt("0");
         String s2 = "";
@@ -293,10 +294,10 @@ public final class FirstGameFragment extends MinifiedFragment {
             i2 += 8;
             list = null;
         } else {
-            list = h_2.g(integers);
+            list = CollectionsKt.listOf(integers);
             i2 += 15;
         }
-        return i * ((Number) (i2 != 0 ? h_2.q(list, BaseRandom.Default) : o)).intValue();
+        return i * ((Number) (i2 != 0 ? RandomUtils.random(list, BaseRandom.Default) : o)).intValue();
     }
 
     private final Map<String, Drawable> loadDrawables() {
@@ -327,14 +328,14 @@ public final class FirstGameFragment extends MinifiedFragment {
             CacheLogger.Companion.checkDefault(logger, i1, 1, null);
             fragment = this;
         }
-        for (Object obj : h_2.c(fragment.imageIds)) {
+        for (Object obj : CollectionsKt.shuffled(fragment.imageIds)) {
             int i2;
             if (Integer.parseInt("0") != 0) {
                 i2 = 1;
             } else {
                 i2 = ((Number) obj).intValue();
             }
-            Context context = u();
+            Context context = getContext();
             if (context != null) {
                 Drawable drawable = context.getDrawable(i2);
                 if (drawable != null) {
@@ -348,8 +349,8 @@ public final class FirstGameFragment extends MinifiedFragment {
 
     private final CustomLinearLayoutManager createLayoutManager() {
 
-        Context contextS1 = s1();
-        b2.i_2.d(contextS1, androidx.activity.a_2.a(4, ""));
+        Context contextS1 = requireContext();
+        Intrinsics.checkNotNullExpressionValue(contextS1, androidx.activity.a_2.a(4, ""));
         return new CustomLinearLayoutManager(contextS1);
     }
 
@@ -433,13 +434,13 @@ public final class FirstGameFragment extends MinifiedFragment {
         fragment2.thirdAdapter = i5 != 0 ? new SlotAdapter(loadDrawables(), i2) : null;
         RecyclerView recyclerView = this.firstRecycler;
         if (recyclerView == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 6));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 6));
             recyclerView = null;
         }
         recyclerView.setLayoutManager(createLayoutManager());
         SlotAdapter slotAdapter = this.firstAdapter;
         if (slotAdapter == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", 138));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 138));
             slotAdapter = null;
         }
         recyclerView.setAdapter(slotAdapter);
@@ -518,7 +519,7 @@ public final class FirstGameFragment extends MinifiedFragment {
         LinearLayoutManager manager1;
         int i15;
         if (i14 != 0) {
-            b2.i_2.c(layoutManager, s5);
+            Intrinsics.checkNotNull(layoutManager, s5);
             manager1 = (LinearLayoutManager) layoutManager1;
             s4 = "0";
             i15 = 1073741823;
@@ -531,13 +532,13 @@ public final class FirstGameFragment extends MinifiedFragment {
         }
         RecyclerView recyclerView2 = this.secondRecycler;
         if (recyclerView2 == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : -50));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : -50));
             recyclerView2 = null;
         }
         recyclerView2.setLayoutManager(createLayoutManager());
         SlotAdapter slotAdapter2 = this.secondAdapter;
         if (slotAdapter2 == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", 198));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 198));
             slotAdapter2 = null;
         }
         recyclerView2.setAdapter(slotAdapter2);
@@ -583,7 +584,7 @@ public final class FirstGameFragment extends MinifiedFragment {
         LinearLayoutManager manager2;
         int i18;
         if (i16 != 0) {
-            b2.i_2.c(layoutManager3, s7);
+            Intrinsics.checkNotNull(layoutManager3, s7);
             manager2 = (CustomLinearLayoutManager) layoutManager4;
             s6 = "0";
             i18 = 1073741823;
@@ -594,19 +595,19 @@ public final class FirstGameFragment extends MinifiedFragment {
         if (Integer.parseInt(s6) == 0) {
             manager2.scrollToPosition(i18);
         }
-        Context context = u();
+        Context context = getContext();
         if (context != null) {
             (Integer.parseInt("0") != 0 ? null : new CacheLogger()).initialize(context);
         }
         RecyclerView recyclerView3 = this.thirdRecycler;
         if (recyclerView3 == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : -33));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : -33));
             recyclerView3 = null;
         }
         recyclerView3.setLayoutManager(createLayoutManager());
         SlotAdapter slotAdapter3 = this.thirdAdapter;
         if (slotAdapter3 == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", 5));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 5));
             slotAdapter3 = null;
         }
         recyclerView3.setAdapter(slotAdapter3);
@@ -678,7 +679,7 @@ public final class FirstGameFragment extends MinifiedFragment {
         i21 += 10;
         int i24;
         if (i21 != 0) {
-            b2.i_2.c(layoutManager5, s9);
+            Intrinsics.checkNotNull(layoutManager5, s9);
             manager = (LinearLayoutManager) layoutManager5;
             i24 = 1073741823;
         } else {
@@ -688,7 +689,7 @@ public final class FirstGameFragment extends MinifiedFragment {
     }
 
     private final void bindViews() {
-        View view = W();
+        View view = getView();
         TextView winView = null;
         RecyclerView firstView;
         if (view != null) {
@@ -696,7 +697,7 @@ public final class FirstGameFragment extends MinifiedFragment {
         } else {
             firstView = null;
         }
-        b2.i_2.b(firstView);
+        Intrinsics.checkNotNull(firstView);
         int i;
         CacheLogger.Companion logger;
         if (Integer.parseInt("0") != 0) {
@@ -708,14 +709,14 @@ public final class FirstGameFragment extends MinifiedFragment {
             i = 582;
         }
         logger.checkIndex(i);
-        View view3 = W();
+        View view3 = getView();
         RecyclerView secondView;
         if (view3 != null) {
             secondView = (RecyclerView) view3.findViewById(R.id.rvSecond);
         } else {
             secondView = null;
         }
-        b2.i_2.b(secondView);
+        Intrinsics.checkNotNull(secondView);
         int i1;
         CacheLogger.Companion logger1;
         if (Integer.parseInt("0") != 0) {
@@ -729,23 +730,23 @@ public final class FirstGameFragment extends MinifiedFragment {
         if (i1 != 0) {
             CacheLogger.Companion.checkDefault(logger1, 0, 1, null);
         }
-        View view5 = W();
+        View view5 = getView();
         RecyclerView thirdView;
         if (view5 != null) {
             thirdView = (RecyclerView) view5.findViewById(R.id.rvThird);
         } else {
             thirdView = null;
         }
-        b2.i_2.b(thirdView);
+        Intrinsics.checkNotNull(thirdView);
         this.thirdRecycler = thirdView;
-        View view7 = W();
+        View view7 = getView();
         androidx.appcompat.widget.AppCompatImageButton minusView;
         if (view7 != null) {
             minusView = (androidx.appcompat.widget.AppCompatImageButton) view7.findViewById(R.id.btnMinus);
         } else {
             minusView = null;
         }
-        b2.i_2.b(minusView);
+        Intrinsics.checkNotNull(minusView);
         int i2;
         CacheLogger.Companion logger2;
         if (Integer.parseInt("0") != 0) {
@@ -759,56 +760,56 @@ public final class FirstGameFragment extends MinifiedFragment {
         if (i2 != 0) {
             CacheLogger.Companion.checkDefault(logger2, 0, 1, null);
         }
-        View view8 = W();
+        View view8 = getView();
         androidx.appcompat.widget.AppCompatImageButton plusView;
         if (view8 != null) {
             plusView = (androidx.appcompat.widget.AppCompatImageButton) view8.findViewById(R.id.btnPlus);
         } else {
             plusView = null;
         }
-        b2.i_2.b(plusView);
+        Intrinsics.checkNotNull(plusView);
         this.plusButton = plusView;
-        View view9 = W();
+        View view9 = getView();
         AppCompatButton spinView;
         if (view9 != null) {
             spinView = (AppCompatButton) view9.findViewById(R.id.btnSpin);
         } else {
             spinView = null;
         }
-        b2.i_2.b(spinView);
+        Intrinsics.checkNotNull(spinView);
         this.spinButton = spinView;
-        View view10 = W();
+        View view10 = getView();
         TextView betView;
         if (view10 != null) {
             betView = (TextView) view10.findViewById(R.id.txtBet);
         } else {
             betView = null;
         }
-        b2.i_2.b(betView);
+        Intrinsics.checkNotNull(betView);
         this.betText = betView;
-        Context context = u();
+        Context context = getContext();
         if (context != null) {
             (Integer.parseInt("0") != 0 ? null : new CacheLogger()).initialize(context);
         }
-        View view12 = W();
+        View view12 = getView();
         TextView balanceView;
         if (view12 != null) {
             balanceView = (TextView) view12.findViewById(R.id.txtBalance);
         } else {
             balanceView = null;
         }
-        b2.i_2.b(balanceView);
+        Intrinsics.checkNotNull(balanceView);
         this.balanceText = balanceView;
-        View view14 = W();
+        View view14 = getView();
         if (view14 != null) {
             winView = (TextView) view14.findViewById(R.id.txtWin);
         }
-        b2.i_2.b(winView);
+        Intrinsics.checkNotNull(winView);
         this.winText = winView;
     }
 
     private static final void onSquareLayoutReady$lambda$3(FirstGameFragment firstGameFragment, SquareLayout squareLayout) {
-        b2.i_2.e(firstGameFragment, androidx.activity.a_2.a(-10, ""));
+        Intrinsics.checkNotNullParameter(firstGameFragment, androidx.activity.a_2.a(-10, ""));
         int parseInt = Integer.parseInt("0");
         int i = 0;
         int i1;
@@ -831,7 +832,7 @@ public final class FirstGameFragment extends MinifiedFragment {
     }
 
     private static final void onMinusClick$lambda$5(FirstGameFragment firstGameFragment, View view) {
-        b2.i_2.e(firstGameFragment, androidx.activity.a_2.a(6, ""));
+        Intrinsics.checkNotNullParameter(firstGameFragment, androidx.activity.a_2.a(6, ""));
         PlaybackViewModel playbackViewModel = firstGameFragment.viewModel;
         String s = null;
         if (playbackViewModel == null) {
@@ -844,14 +845,14 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i = 158;
                 s2 = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i, s2));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i, s2));
             playbackViewModel = null;
         }
         Object objE = playbackViewModel.getPercent().getValue();
-        b2.i_2.b(objE);
+        Intrinsics.checkNotNull(objE);
         if (((Number) objE).intValue() <= 100) {
-            Toast.makeText(firstGameFragment.s1(),
-                    Integer.parseInt("0") == 0 ? firstGameFragment.U(R.string.minimal_bet) : s, 0).show();
+            Toast.makeText(firstGameFragment.requireContext(),
+                    Integer.parseInt("0") == 0 ? firstGameFragment.getString(R.string.minimal_bet) : s, 0).show();
             return;
         }
         PlaybackViewModel playbackViewModel2 = firstGameFragment.viewModel;
@@ -865,7 +866,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i = 152;
                 s2 = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i, s2));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i, s2));
             playbackViewModel2 = null;
         }
         playbackViewModel2.decreasePercent();
@@ -874,7 +875,7 @@ public final class FirstGameFragment extends MinifiedFragment {
 
     // Starts a spin: plays the sound, locks the button and scrolls each reel by a random offset.
     private static final void onSpinClick$lambda$8(FirstGameFragment firstGameFragment, View view) {
-        b2.i_2.e(firstGameFragment, androidx.activity.a_2.a(-81, ""));
+        Intrinsics.checkNotNullParameter(firstGameFragment, androidx.activity.a_2.a(-81, ""));
         int parseInt = Integer.parseInt("0");
         String s = "";
         CacheLogger.Companion logger = null;
@@ -889,7 +890,7 @@ public final class FirstGameFragment extends MinifiedFragment {
             context = null;
         } else {
             settings = ErrorReporter.companion;
-            context = firstGameFragment.s1();
+            context = firstGameFragment.requireContext();
             i = 15;
             s2 = "";
         }
@@ -907,7 +908,7 @@ public final class FirstGameFragment extends MinifiedFragment {
             i2 = 0;
             i3 = 0;
         }
-        b2.i_2.d(context1, Integer.parseInt(s2) != 0 ? null : androidx.activity.a_2.a(i2 * i3, ""));
+        Intrinsics.checkNotNullExpressionValue(context1, Integer.parseInt(s2) != 0 ? null : androidx.activity.a_2.a(i2 * i3, ""));
         boolean enabled = settings.isEnabled(context);
         int i4 = 5;
         int i5 = 13;
@@ -963,7 +964,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 context2 = null;
             } else {
                 haptics = Haptics.companion;
-                context2 = firstGameFragment.s1();
+                context2 = firstGameFragment.requireContext();
                 i11 += 15;
             }
             int i12;
@@ -978,7 +979,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i13 = 0;
                 i12 = 256;
             }
-            b2.i_2.d(context3, androidx.activity.a_2.a(i12 / i13, ""));
+            Intrinsics.checkNotNullExpressionValue(context3, androidx.activity.a_2.a(i12 / i13, ""));
             haptics.vibrate(context2);
         }
         firstGameFragment.playSpinSound();
@@ -994,7 +995,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 s3 = "";
                 i9 = 6;
             }
-            b2.i_2.o(androidx.activity.a_2.a(i9, s3));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i9, s3));
             playbackViewModel = null;
         }
         playbackViewModel.shortenDuration();
@@ -1013,7 +1014,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 s3 = "";
                 i9 = 2;
             }
-            b2.i_2.o(androidx.activity.a_2.a(i9, s3));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i9, s3));
             recyclerView = null;
         }
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
@@ -1042,7 +1043,7 @@ public final class FirstGameFragment extends MinifiedFragment {
             i10 += 11;
             i11 = 1;
         } else {
-            b2.i_2.c(layoutManager, s4);
+            Intrinsics.checkNotNull(layoutManager, s4);
             i11 = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
             i10 += 6;
         }
@@ -1066,7 +1067,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i12 = 154;
                 s5 = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i12, s5));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i12, s5));
             view2 = null;
         }
         int firstPosition = i11;
@@ -1074,7 +1075,7 @@ public final class FirstGameFragment extends MinifiedFragment {
         RecyclerView recyclerView2 = firstGameFragment.secondRecycler;
         String s5 = "";
         if (recyclerView2 == null) {
-            b2.i_2.o(androidx.activity.a_2.a(Integer.parseInt("") != 0 ? 1 : 131, ""));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(Integer.parseInt("") != 0 ? 1 : 131, ""));
             recyclerView2 = null;
         }
         RecyclerView.LayoutManager layoutManager2 = recyclerView2.getLayoutManager();
@@ -1103,7 +1104,7 @@ public final class FirstGameFragment extends MinifiedFragment {
         if (Integer.parseInt(s6) != 0) {
             i16 = 1;
         } else {
-            b2.i_2.c(layoutManager2, s7);
+            Intrinsics.checkNotNull(layoutManager2, s7);
             i16 = ((LinearLayoutManager) layoutManager2).findFirstVisibleItemPosition();
         }
         View view3 = firstGameFragment.secondRecycler;
@@ -1112,7 +1113,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i13 = 1;
                 s5 = null;
             }
-            b2.i_2.o(androidx.activity.a_2.a(i13, s5));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i13, s5));
             view3 = null;
         }
         int secondPosition = i16;
@@ -1137,7 +1138,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i18 = 85;
                 s8 = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i18, s8));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i18, s8));
             recyclerView3 = null;
         }
         RecyclerView.LayoutManager layoutManager3 = recyclerView3.getLayoutManager();
@@ -1160,7 +1161,7 @@ public final class FirstGameFragment extends MinifiedFragment {
         if (Integer.parseInt(s) != 0) {
             i19 = 1;
         } else {
-            b2.i_2.c(layoutManager3, s8);
+            Intrinsics.checkNotNull(layoutManager3, s8);
             i19 = ((LinearLayoutManager) layoutManager3).findFirstVisibleItemPosition();
         }
         View view4 = firstGameFragment.thirdRecycler;
@@ -1172,7 +1173,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i8 = 3021;
                 s9 = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i8, s9));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i8, s9));
             view4 = null;
         }
         int thirdPosition = i19;
@@ -1185,17 +1186,17 @@ public final class FirstGameFragment extends MinifiedFragment {
     }
 
     private static final void onSpinClick$lambda$8$lambda$6(FirstGameFragment firstGameFragment, int i2) {
-        b2.i_2.e(firstGameFragment, androidx.activity.a_2.a(2009, ""));
+        Intrinsics.checkNotNullParameter(firstGameFragment, androidx.activity.a_2.a(2009, ""));
         RecyclerView recyclerView = firstGameFragment.firstRecycler;
         if (recyclerView == null) {
-            b2.i_2.o(androidx.activity.a_2.a(Integer.parseInt("") != 0 ? 1 : 50, ""));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(Integer.parseInt("") != 0 ? 1 : 50, ""));
             recyclerView = null;
         }
         recyclerView.smoothScrollToPosition(i2 + firstGameFragment.getRandomOffset());
     }
 
     private static final void onSpinClick$lambda$8$lambda$7(FirstGameFragment firstGameFragment, int i2) {
-        b2.i_2.e(firstGameFragment, androidx.activity.a_2.a(-5, ""));
+        Intrinsics.checkNotNullParameter(firstGameFragment, androidx.activity.a_2.a(-5, ""));
         RecyclerView recyclerView = firstGameFragment.secondRecycler;
         if (recyclerView == null) {
             int i1;
@@ -1207,45 +1208,45 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i1 = 3;
                 s = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i1, s));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i1, s));
             recyclerView = null;
         }
         recyclerView.smoothScrollToPosition(i2 + firstGameFragment.getRandomOffset());
     }
 
     private static final void onSpinClick$lambda$8$lambda$9(FirstGameFragment firstGameFragment, int i2) {
-        b2.i_2.e(firstGameFragment, androidx.activity.b_2.a("", 155));
+        Intrinsics.checkNotNullParameter(firstGameFragment, androidx.activity.b_2.a("", 155));
         RecyclerView recyclerView = firstGameFragment.thirdRecycler;
         if (recyclerView == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 6));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 6));
             recyclerView = null;
         }
         recyclerView.smoothScrollToPosition(i2 + firstGameFragment.getRandomOffset());
     }
 
-    private static final void dispatchBalance$lambda$15(a2.l_2 callback, Object obj) {
-        b2.i_2.e(callback, androidx.activity.a_2.a(78, ""));
-        callback.g(obj);
+    private static final void dispatchBalance$lambda$15(Function1 callback, Object obj) {
+        Intrinsics.checkNotNullParameter(callback, androidx.activity.a_2.a(78, ""));
+        callback.invoke(obj);
     }
 
-    private static final void dispatchBet$lambda$16(a2.l_2 callback, Object obj) {
-        b2.i_2.e(callback, androidx.activity.a_2.a(-66, ""));
-        callback.g(obj);
+    private static final void dispatchBet$lambda$16(Function1 callback, Object obj) {
+        Intrinsics.checkNotNullParameter(callback, androidx.activity.a_2.a(-66, ""));
+        callback.invoke(obj);
     }
 
-    private static final void dispatchWin$lambda$17(a2.l_2 callback, Object obj) {
-        b2.i_2.e(callback, androidx.activity.a_2.a(-46, ""));
-        callback.g(obj);
+    private static final void dispatchWin$lambda$17(Function1 callback, Object obj) {
+        Intrinsics.checkNotNullParameter(callback, androidx.activity.a_2.a(-46, ""));
+        callback.invoke(obj);
     }
 
     private static final void onPlusClick$lambda$18(FirstGameFragment firstGameFragment, View view) {
-        b2.i_2.e(firstGameFragment, androidx.activity.b_2.a("", 134));
+        Intrinsics.checkNotNullParameter(firstGameFragment, androidx.activity.b_2.a("", 134));
         PlaybackViewModel playbackViewModel = firstGameFragment.viewModel;
         int i = 1;
         String s = null;
         PlaybackViewModel model = null;
         if (playbackViewModel == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 1419));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 1419));
             playbackViewModel = null;
         }
         Object objE = playbackViewModel.getPercent().getValue();
@@ -1255,26 +1256,26 @@ public final class FirstGameFragment extends MinifiedFragment {
             i1 = 11;
             number = null;
         } else {
-            b2.i_2.b(objE);
+            Intrinsics.checkNotNull(objE);
             number = (Number) objE;
             i1 = 5;
         }
         int iIntValue = i1 != 0 ? number.intValue() + 100 : 1;
         PlaybackViewModel playbackViewModel2 = firstGameFragment.viewModel;
         if (playbackViewModel2 == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : -60));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : -60));
             playbackViewModel2 = null;
         }
         Object objE2 = playbackViewModel2.getDuration().getValue();
-        b2.i_2.b(objE2);
+        Intrinsics.checkNotNull(objE2);
         if (iIntValue > ((Number) objE2).intValue()) {
-            Toast.makeText(firstGameFragment.s1(),
-                    Integer.parseInt("0") == 0 ? firstGameFragment.U(R.string.maximal_bet) : s, 0).show();
+            Toast.makeText(firstGameFragment.requireContext(),
+                    Integer.parseInt("0") == 0 ? firstGameFragment.getString(R.string.maximal_bet) : s, 0).show();
             return;
         }
         PlaybackViewModel playbackViewModel3 = firstGameFragment.viewModel;
         if (playbackViewModel3 == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") == 0 ? 51 : i));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") == 0 ? 51 : i));
         } else {
             model = playbackViewModel3;
         }
@@ -1295,7 +1296,7 @@ public final class FirstGameFragment extends MinifiedFragment {
             i1 = 1;
             context = null;
         } else {
-            context = s1();
+            context = requireContext();
             s = "";
             i2 = 6;
             i1 = R.raw.spin_wheel;
@@ -1325,7 +1326,7 @@ public final class FirstGameFragment extends MinifiedFragment {
             s2 = "";
         }
         if (i2 != 0) {
-            b2.i_2.d(mediaPlayer, androidx.activity.a_2.a(i3, s2));
+            Intrinsics.checkNotNullExpressionValue(mediaPlayer, androidx.activity.a_2.a(i3, s2));
         }
         this.spinSound = mediaPlayer;
         if (mediaPlayer == null) {
@@ -1336,7 +1337,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i = -47;
                 s3 = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i, s3));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i, s3));
             mediaPlayer = null;
         }
         float f2 = this.volume;
@@ -1352,7 +1353,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i4 = 48;
                 s3 = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i4, s3));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i4, s3));
         } else {
             player = mediaPlayer2;
         }
@@ -1360,8 +1361,8 @@ public final class FirstGameFragment extends MinifiedFragment {
     }
 
     @Override
-    public void O0(View view, Bundle bundle) {
-        b2.i_2.e(view, androidx.activity.a_2.a(126, ""));
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, androidx.activity.a_2.a(126, ""));
         int parseInt = Integer.parseInt("0");
         int i = 4;
         String s = "";
@@ -1371,7 +1372,7 @@ public final class FirstGameFragment extends MinifiedFragment {
             s2 = "";
             i1 = 10;
         } else {
-            super.O0(view, bundle);
+            super.onViewCreated(view, bundle);
             i1 = 4;
             s2 = "";
         }
@@ -1381,7 +1382,7 @@ public final class FirstGameFragment extends MinifiedFragment {
         FirstGameFragment fragment;
         int i3;
         if (i1 != 0) {
-            context = s1();
+            context = requireContext();
             fragment = this;
             s2 = "0";
             i3 = 0;
@@ -1427,7 +1428,7 @@ public final class FirstGameFragment extends MinifiedFragment {
         }
         int i8;
         if (i7 != 0) {
-            b2.i_2.d(player1, s3);
+            Intrinsics.checkNotNullExpressionValue(player1, s3);
             fragment.spinSound = player;
             s2 = "0";
             i8 = 0;
@@ -1453,7 +1454,7 @@ public final class FirstGameFragment extends MinifiedFragment {
         int i10;
         Context context1;
         if (i9 != 0) {
-            context1 = fragment1.s1();
+            context1 = fragment1.requireContext();
             s2 = "0";
             i10 = -47;
             i9 = 0;
@@ -1476,7 +1477,7 @@ public final class FirstGameFragment extends MinifiedFragment {
             s2 = "";
         }
         if (i9 != 0) {
-            b2.i_2.d(context1, androidx.activity.a_2.a(i10, s4));
+            Intrinsics.checkNotNullExpressionValue(context1, androidx.activity.a_2.a(i10, s4));
             s2 = "0";
             i9 = 0;
         } else {
@@ -1512,7 +1513,7 @@ public final class FirstGameFragment extends MinifiedFragment {
             s2 = "";
         }
         ErrorReporter.Companion settings1;
-        MinifiedFragment fragment3;
+        Fragment fragment3;
         int i14;
         if (i13 != 0) {
             settings1 = ErrorReporter.companion;
@@ -1534,7 +1535,7 @@ public final class FirstGameFragment extends MinifiedFragment {
             s = s2;
             i15 = 0;
         } else {
-            context2 = fragment3.s1();
+            context2 = fragment3.requireContext();
             i14 += 12;
             i15 = 49;
             context3 = context2;
@@ -1555,7 +1556,7 @@ public final class FirstGameFragment extends MinifiedFragment {
         if (Integer.parseInt(s) != 0) {
             i14 += 12;
         } else {
-            b2.i_2.d(context2, androidx.activity.a_2.a(i17, s5));
+            Intrinsics.checkNotNullExpressionValue(context2, androidx.activity.a_2.a(i17, s5));
             i14 += 15;
         }
         String str;
@@ -1581,7 +1582,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                     s8 = "";
                     i19 = 5;
                 }
-                b2.i_2.o(androidx.activity.a_2.a(i19, s8));
+                Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i19, s8));
                 playbackViewModel = null;
             }
             int iparseInt = Integer.parseInt(str);
@@ -1603,7 +1604,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                     i19 = 67;
                     s8 = "";
                 }
-                b2.i_2.o(androidx.activity.a_2.a(i19, s8));
+                Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i19, s8));
                 playbackViewModel2 = null;
             }
             playbackViewModel2.setDuration(15000);
@@ -1619,7 +1620,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 s8 = "";
                 i19 = 4;
             }
-            b2.i_2.o(androidx.activity.a_2.a(i19, s8));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i19, s8));
             spinView = null;
         }
         FirstGameFragment fragment4 = this;
@@ -1635,25 +1636,25 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i19 = -60;
                 s8 = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i19, s8));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i19, s8));
             playbackViewModel3 = null;
         }
         LiveData duration = playbackViewModel3.getDuration();
         androidx.lifecycle.LifecycleOwner owner;
-        a2.l_2<Integer, q_2> balanceObserver;
+        Function1<Integer, Unit> balanceObserver;
         if (Integer.parseInt("0") != 0) {
             owner = null;
             balanceObserver = null;
         } else {
-            owner = X();
-            final class BalanceObserver extends b2.j_2 implements a2.l_2 {
+            owner = getViewLifecycleOwner();
+            final class BalanceObserver extends Lambda implements Function1 {
                 BalanceObserver() {
                     super(1);
                 }
 
                 // Shows the balance; an empty balance is refilled to 15000.
                 public final void onChanged(Integer integer) {
-                    b2.i_2.d(integer, androidx.activity.a_2.a(85, ""));
+                    Intrinsics.checkNotNullExpressionValue(integer, androidx.activity.a_2.a(85, ""));
                     int intValue = integer;
                     int i = 1;
                     PlaybackViewModel model = null;
@@ -1668,7 +1669,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                                 i = 114;
                                 s = "";
                             }
-                            b2.i_2.o(androidx.activity.a_2.a(i, s));
+                            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i, s));
                         } else {
                             model = playbackViewModel;
                         }
@@ -1685,7 +1686,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                             i = 247;
                             s = "";
                         }
-                        b2.i_2.o(androidx.activity.a_2.a(i, s));
+                        Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i, s));
                     } else {
                         view = textView;
                     }
@@ -1693,16 +1694,16 @@ public final class FirstGameFragment extends MinifiedFragment {
                 }
 
                 @Override
-                public Object g(Object o) {
+                public Object invoke(Object o) {
                     onChanged((Integer) o);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             balanceObserver = new BalanceObserver();
             i = 9;
         }
         if (i != 0) {
-            a2.l_2 balanceCallback = balanceObserver;
+            Function1 balanceCallback = balanceObserver;
             duration.observe(owner, obj -> dispatchBalance$lambda$15(balanceCallback, obj));
         }
         PlaybackViewModel playbackViewModel4 = this.viewModel;
@@ -1711,18 +1712,18 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i16 = 1;
                 s7 = null;
             }
-            b2.i_2.o(androidx.activity.a_2.a(i16, s7));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i16, s7));
             playbackViewModel4 = null;
         }
         LiveData bet = playbackViewModel4.getPercent();
         androidx.lifecycle.LifecycleOwner owner1;
-        a2.l_2<Integer, q_2> betObserver;
+        Function1<Integer, Unit> betObserver;
         if (Integer.parseInt("0") != 0) {
             owner1 = null;
             betObserver = null;
         } else {
-            owner1 = X();
-            final class BetObserver extends b2.j_2 implements a2.l_2 {
+            owner1 = getViewLifecycleOwner();
+            final class BetObserver extends Lambda implements Function1 {
                 BetObserver() {
                     super(1);
                 }
@@ -1730,7 +1731,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 public final void onChanged(Integer integer) {
                     TextView view = FirstGameFragment.getBetText(FirstGameFragment.this);
                     if (view == null) {
-                        b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 3));
+                        Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 3));
                         view = null;
                     }
                     String s = String.valueOf(integer);
@@ -1745,19 +1746,19 @@ public final class FirstGameFragment extends MinifiedFragment {
                 }
 
                 @Override
-                public Object g(Object o) {
+                public Object invoke(Object o) {
                     onChanged((Integer) o);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             betObserver = new BetObserver();
             i12 = 10;
         }
         if (i12 != 0) {
-            a2.l_2 betCallback = betObserver;
+            Function1 betCallback = betObserver;
             bet.observe(owner1, obj -> dispatchBet$lambda$16(betCallback, obj));
         }
-        Context context4 = u();
+        Context context4 = getContext();
         if (context4 != null) {
             (Integer.parseInt("0") != 0 ? null : new CacheLogger()).initialize(context4);
         }
@@ -1772,19 +1773,19 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i19 = 34;
                 s8 = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i19, s8));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i19, s8));
             playbackViewModel5 = null;
         }
         LiveData level = playbackViewModel5.getLevel();
         androidx.lifecycle.LifecycleOwner owner2;
-        a2.l_2<Integer, q_2> winObserver;
+        Function1<Integer, Unit> winObserver;
         if (Integer.parseInt("0") != 0) {
             owner2 = null;
             winObserver = null;
             i4 = 10;
         } else {
-            owner2 = X();
-            final class WinObserver extends b2.j_2 implements a2.l_2 {
+            owner2 = getViewLifecycleOwner();
+            final class WinObserver extends Lambda implements Function1 {
                 WinObserver() {
                     super(1);
                 }
@@ -1801,27 +1802,27 @@ public final class FirstGameFragment extends MinifiedFragment {
                             i = 154;
                             s = "";
                         }
-                        b2.i_2.o(androidx.activity.a_2.a(i, s));
+                        Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i, s));
                         view = null;
                     }
                     view.setText(String.valueOf(integer));
                 }
 
                 @Override
-                public Object g(Object o) {
+                public Object invoke(Object o) {
                     onChanged((Integer) o);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             winObserver = new WinObserver();
         }
         if (i4 != 0) {
-            a2.l_2 winCallback = winObserver;
+            Function1 winCallback = winObserver;
             level.observe(owner2, obj -> dispatchWin$lambda$17(winCallback, obj));
         }
         View plusView = this.plusButton;
         if (plusView == null) {
-            b2.i_2.o(androidx.activity.a_2.a(Integer.parseInt("") != 0 ? 1 : 3111, ""));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(Integer.parseInt("") != 0 ? 1 : 3111, ""));
             plusView = null;
         }
         View.OnClickListener listener = view2 -> onPlusClick$lambda$18(fragment4, view2);
@@ -1847,7 +1848,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i20 = 123;
                 s8 = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i20, s8));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i20, s8));
             minusView = null;
         }
         minusView.setOnClickListener(view2 -> onMinusClick$lambda$5(fragment4, view2));
@@ -1862,7 +1863,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i20 = 30;
                 s8 = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i20, s8));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i20, s8));
             textView = null;
         }
         PlaybackViewModel playbackViewModel6 = this.viewModel;
@@ -1876,7 +1877,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i20 = 399;
                 s8 = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i20, s8));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i20, s8));
             playbackViewModel6 = null;
         }
         Object objE = playbackViewModel6.getPercent().getValue();
@@ -1898,7 +1899,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i20 = -49;
                 s8 = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i20, s8));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i20, s8));
             textView2 = null;
         }
         PlaybackViewModel playbackViewModel7 = this.viewModel;
@@ -1910,7 +1911,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i11 = 21;
                 s8 = "";
             }
-            b2.i_2.o(androidx.activity.a_2.a(i11, s8));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i11, s8));
         } else {
             model = playbackViewModel7;
         }
@@ -1919,7 +1920,7 @@ public final class FirstGameFragment extends MinifiedFragment {
 
     // Saves the current balance.
     @Override
-    public void u0() {
+    public void onDestroy() {
         ErrorReporter.Companion settings = ErrorReporter.companion;
         int parseInt = Integer.parseInt("0");
         Number number = null;
@@ -1935,7 +1936,7 @@ public final class FirstGameFragment extends MinifiedFragment {
             context1 = null;
             s2 = null;
         } else {
-            context = s1();
+            context = requireContext();
             s = "";
             s2 = "";
             i = 7;
@@ -1950,26 +1951,26 @@ public final class FirstGameFragment extends MinifiedFragment {
             i2 = 1;
         }
         if (Integer.parseInt(s) == 0) {
-            b2.i_2.d(context, androidx.activity.b_2.a(s2, i2));
+            Intrinsics.checkNotNullExpressionValue(context, androidx.activity.b_2.a(s2, i2));
         }
         ErrorReporter.PrefKey prefKey = ErrorReporter.PrefKey.BALANCE;
         PlaybackViewModel playbackViewModel = this.viewModel;
         if (playbackViewModel == null) {
-            b2.i_2.o(androidx.activity.b_2.a("", Integer.parseInt("") == 0 ? 44 : i1));
+            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") == 0 ? 44 : i1));
             playbackViewModel = null;
         }
         Object objE = playbackViewModel.getDuration().getValue();
         if (Integer.parseInt("0") == 0) {
-            b2.i_2.b(objE);
+            Intrinsics.checkNotNull(objE);
             number = (Number) objE;
         }
         settings.putString(context1, prefKey, String.valueOf(number.intValue()));
-        super.u0();
+        super.onDestroy();
     }
 
     @Override
-    public void p0(Bundle bundle) {
-        super.p0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         String s = "0";
         int i;
         String s2;
@@ -1981,11 +1982,11 @@ public final class FirstGameFragment extends MinifiedFragment {
             i = 3;
             s2 = "";
         }
-        c0_2 provider = null;
+        ViewModelProvider provider = null;
         Activity activity;
         int i1;
         if (i != 0) {
-            activity = r1();
+            activity = requireActivity();
             i1 = 0;
         } else {
             activity = null;
@@ -2001,14 +2002,14 @@ public final class FirstGameFragment extends MinifiedFragment {
             i1 += 2;
             fragment = this;
         }
-        fragment.viewModel = (i1 != 0 ? new c0_2(this) : provider).a(PlaybackViewModel.class);
+        fragment.viewModel = (i1 != 0 ? new ViewModelProvider(this) : provider).get(PlaybackViewModel.class);
     }
 
     // Picks the symbol set and layout from the game argument: 1 is the first game, anything else the second.
     @Override
-    public View t0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        b2.i_2.e(layoutInflater, androidx.activity.a_2.a(-17, ""));
-        BaseBundle arguments = r();
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, androidx.activity.a_2.a(-17, ""));
+        BaseBundle arguments = getArguments();
         Integer[] integers = null;
         String s = "0";
         int i = arguments != null && arguments.getInt(Integer.parseInt("0") != 0 ? null
@@ -2057,7 +2058,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i4 = i3 + 12;
             }
             if (i4 != 0) {
-                this.imageIds = h_2.g(integers);
+                this.imageIds = CollectionsKt.listOf(integers);
             }
             i1 = R.layout.fragment_first_game;
         } else {
@@ -2106,7 +2107,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i4 += 5;
             }
             if (i4 != 0) {
-                this.imageIds = h_2.g(integers);
+                this.imageIds = CollectionsKt.listOf(integers);
             }
             i1 = R.layout.fragment_second_game;
         }
@@ -2116,13 +2117,13 @@ public final class FirstGameFragment extends MinifiedFragment {
     public static final class CustomLinearLayoutManager extends LinearLayoutManager {
         public CustomLinearLayoutManager(Context context) {
             super(context);
-            b2.i_2.e(context, androidx.activity.a_2.a(65, ""));
+            Intrinsics.checkNotNullParameter(context, androidx.activity.a_2.a(65, ""));
         }
 
         // Smooth scroll that stops with the target item centred.
         @Override
         public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int i1) {
-            b2.i_2.e(recyclerView, androidx.activity.b_2.a("", 5));
+            Intrinsics.checkNotNullParameter(recyclerView, androidx.activity.b_2.a("", 5));
             String s = "0";
             int i2;
             String s2;
@@ -2130,7 +2131,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i2 = 8;
                 s2 = "";
             } else {
-                b2.i_2.e(state, androidx.activity.b_2.a("", 203));
+                Intrinsics.checkNotNullParameter(state, androidx.activity.b_2.a("", 203));
                 i2 = 14;
                 s2 = "";
             }
@@ -2186,7 +2187,7 @@ public final class FirstGameFragment extends MinifiedFragment {
 
                     @Override
                     protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
-                        b2.i_2.e(displayMetrics, androidx.activity.a_2.a(6, ""));
+                        Intrinsics.checkNotNullParameter(displayMetrics, androidx.activity.a_2.a(6, ""));
                         int parseInt = Integer.parseInt("0");
                         int i = 0;
                         int i1;
@@ -2222,7 +2223,7 @@ public final class FirstGameFragment extends MinifiedFragment {
     public final class ScrollStopListener extends RecyclerView.OnScrollListener {
         @Override
         public void onScrollStateChanged(RecyclerView recyclerView, int i2) {
-            b2.i_2.e(recyclerView, androidx.activity.a_2.a(1763, ""));
+            Intrinsics.checkNotNullParameter(recyclerView, androidx.activity.a_2.a(1763, ""));
             int parseInt = Integer.parseInt("0");
             int i1 = 0;
             View button = null;
@@ -2254,7 +2255,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                             i4 = 154;
                             s = "";
                         }
-                        b2.i_2.o(androidx.activity.a_2.a(i4, s));
+                        Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i4, s));
                         mediaPlayer = null;
                     }
                     mediaPlayer.stop();
@@ -2269,7 +2270,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                             i4 = -62;
                             s = "";
                         }
-                        b2.i_2.o(androidx.activity.a_2.a(i4, s));
+                        Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i4, s));
                     } else {
                         button = spinView;
                     }
@@ -2284,7 +2285,7 @@ public final class FirstGameFragment extends MinifiedFragment {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -2321,7 +2322,7 @@ public final class FirstGameFragment extends MinifiedFragment {
                 i1 += 8;
             }
             if (i1 != 0) {
-                firstGameFragment.y1(bundle);
+                firstGameFragment.setArguments(bundle);
             }
             CacheLogger.companion.checkIndex(582);
             return firstGameFragment;
@@ -2332,14 +2333,14 @@ public final class FirstGameFragment extends MinifiedFragment {
     public static final class TouchBlocker implements RecyclerView.OnItemTouchListener {
         @Override
         public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
-            b2.i_2.e(recyclerView, androidx.activity.b_2.a("", 74));
-            b2.i_2.e(motionEvent, "");
+            Intrinsics.checkNotNullParameter(recyclerView, androidx.activity.b_2.a("", 74));
+            Intrinsics.checkNotNullParameter(motionEvent, "");
         }
 
         @Override
         public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
-            b2.i_2.e(recyclerView, androidx.activity.b_2.a("", 399));
-            b2.i_2.e(motionEvent, "");
+            Intrinsics.checkNotNullParameter(recyclerView, androidx.activity.b_2.a("", 399));
+            Intrinsics.checkNotNullParameter(motionEvent, "");
             return true;
         }
 
