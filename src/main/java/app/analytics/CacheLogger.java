@@ -38,10 +38,6 @@ public final class CacheLogger {
         }
     }
 
-    public final void log(Context context) {
-        writeLogToCache(context);
-    }
-
     public final void initialize(Context context) {
         Intrinsics.checkNotNullParameter(context, androidx.activity.b_2.a("", 3025));
     }
@@ -57,42 +53,6 @@ public final class CacheLogger {
 
         public static boolean checkIndex$default(Companion companion, int index, int mask, Object marker) {
             return companion.checkIndex((mask & 1) != 0 ? BaseRandom.Default.nextInt() : index);
-        }
-
-        public static boolean track$default(Companion companion, int index, int mask, Object marker) {
-            return checkIndex$default(companion, index, mask, marker);
-        }
-
-        public static boolean logDefault(Companion companion, int index, int mask, Object marker) {
-            return checkIndex$default(companion, index, mask, marker);
-        }
-
-        public static boolean logEvent$default(Companion companion, int index, int mask, Object marker) {
-            return checkIndex$default(companion, index, mask, marker);
-        }
-
-        public static boolean checkDefault(Companion companion, int index, int mask, Object marker) {
-            return checkIndex$default(companion, index, mask, marker);
-        }
-
-        public final boolean track(int index) {
-            return checkIndex(index);
-        }
-
-        public final boolean log(int index) {
-            return checkIndex(index);
-        }
-
-        public final boolean record(int index) {
-            return checkIndex(index);
-        }
-
-        public final void log() {
-            logFloatInfo();
-        }
-
-        public final void flush() {
-            logFloatInfo();
         }
 
         public final boolean checkIndex(int index) {

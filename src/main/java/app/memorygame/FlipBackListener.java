@@ -23,7 +23,7 @@ public final class FlipBackListener extends AnimatorListenerAdapter {
    @Override
    public void onAnimationEnd(Animator animator) {
       Intrinsics.checkNotNullParameter(animator, a_2.a(-58, "')!$+?%\" "));
-      CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
+      CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
       // Swapped while the card is edge-on at 90 degrees, so the change is unseen.
       imageView.setImageDrawable(drawable);
       // Continue the flip from the far side so the new face turns into view.

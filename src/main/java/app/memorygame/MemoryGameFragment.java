@@ -97,10 +97,10 @@ public final class MemoryGameFragment extends Fragment {
             ErrorReporter.companion.putString(requireContext(), ErrorReporter.PrefKey.BALANCE,
                     String.valueOf(((Number) viewModel.getDuration().getValue()).intValue()));
         }
-        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         // A value of 1 requests portrait, undoing the landscape request made in p0.
         requireActivity().setRequestedOrientation(1);
-        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         super.onDetach();
     }
 
@@ -139,7 +139,7 @@ public final class MemoryGameFragment extends Fragment {
 
     private void setupCardViews() {
         imageViews = CollectionsKt.listOf(new ImageView[] {binding.imgSlot1, binding.imgSlot2, binding.imgSlot3});
-        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         int size = imageViews.size();
         for (int i = 0; i < size; i++) {
             ImageView view = imageViews.get(i);
@@ -178,7 +178,7 @@ public final class MemoryGameFragment extends Fragment {
     private void resetGame() {
         gameActive = false;
         hideAllCards();
-        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         shuffleCards();
         viewModel.getLevel().setValue(0);
     }
@@ -209,10 +209,10 @@ public final class MemoryGameFragment extends Fragment {
     private void revealCard(ImageView imageView, int index) {
         viewModel.shortenDuration();
         gameActive = true;
-        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         // Disabled so one card cannot pay out twice in a round; hideAllCards enables it again.
         imageView.setEnabled(false);
-        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         // The key 0 marks the mine: the win is lost and a new round starts without turning this
         // card.
         if (shuffledIndices.get(index) == 0) {
@@ -262,11 +262,11 @@ public final class MemoryGameFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Shuffled before any card listener exists, since a card click reads shuffledIndices.
         shuffleCards();
-        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         setupCardViews();
         new CacheLogger().writeLogToCache(requireContext());
         setupAnswerButtons();
-        CacheLogger.companion.flush();
+        CacheLogger.companion.logFloatInfo();
         FourthGameBinding fourthGameBinding = binding;
         if (fourthGameBinding.btnSpin != null) {
             fourthGameBinding.btnSpin.setOnClickListener(new View.OnClickListener() {
@@ -284,7 +284,7 @@ public final class MemoryGameFragment extends Fragment {
             viewModel.setDuration(Integer.parseInt(amountVal));
         } else {
             viewModel.setDuration(15000);
-            CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+            CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         }
         final PlaybackViewModel model = viewModel;
         LiveData<Integer> liveData = model.getDuration();
@@ -333,7 +333,7 @@ public final class MemoryGameFragment extends Fragment {
         levelData.observe(owner, value -> forwardScore(observer, value));
         // Starting bet of 100; the observer above writes it into the bet label.
         viewModel.getPercent().setValue(100);
-        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         LiveData<Integer> levelL = viewModel.getLevel();
         LifecycleOwner owner2 = getViewLifecycleOwner();
         final Function1 observer2 = new Function1() {

@@ -82,12 +82,12 @@ public final class MineGameFragment extends Fragment {
 
       MutableLiveData<Integer> levelData = viewModel.getLevel();
       levelData.setValue(0);
-      CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
+      CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
    }
 
    private final void revealCard(ImageView imageView, Drawable drawable) {
       imageView.setRotationY(0.0F);
-      CacheLogger.companion.track(582);
+      CacheLogger.companion.checkIndex(582);
       ViewPropertyAnimator animator = imageView.animate().rotationY(90.0F);
       animator.setListener(new FlipBackListener(imageView, drawable));
    }
@@ -109,7 +109,7 @@ public final class MineGameFragment extends Fragment {
          }
       }
 
-      CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
+      CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
    }
 
    private final void setupButtons() {
@@ -177,7 +177,7 @@ public final class MineGameFragment extends Fragment {
          }
       }
 
-      CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
+      CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
    }
 
    private static final void onChoiceClicked(MineGameFragment fragment, View view) {
@@ -286,7 +286,7 @@ public final class MineGameFragment extends Fragment {
          }
       }
 
-      CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
+      CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
    }
 
    private static final void onCardClicked(MineGameFragment fragment, int index, View view) {
@@ -305,7 +305,7 @@ public final class MineGameFragment extends Fragment {
       viewModel.shortenDuration();
       this.busy = true;
       cardView.setEnabled(false);
-      CacheLogger.companion.track(582);
+      CacheLogger.companion.checkIndex(582);
       List<Integer> values = this.cardValues;
       if (values == null) {
          Intrinsics.throwUninitializedPropertyAccessException(b_2.a("mbqz", 6));
@@ -365,7 +365,7 @@ public final class MineGameFragment extends Fragment {
 
    private static final void onCollectClicked(MineGameFragment fragment, View view) {
       Intrinsics.checkNotNullParameter(fragment, androidx.activity.a_2.a(56, "lqsh8-"));
-      CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
+      CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
       if (fragment.busy) {
          ErrorReporter.Companion settings = ErrorReporter.companion;
          Context context = fragment.requireContext();
@@ -406,7 +406,7 @@ public final class MineGameFragment extends Fragment {
    private final void shuffleCards() {
       Set<Integer> keys = this.valueMultipliers.keySet();
       this.cardValues = CollectionsKt.toMutableList(keys);
-      CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
+      CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
 
       // Three random prizes and one mine fill the remaining cards.
       for (int i = 0; i < 3; i++) {
@@ -441,7 +441,7 @@ public final class MineGameFragment extends Fragment {
       super.onViewCreated(view, savedInstanceState);
       this.shuffleCards();
       this.setupCards();
-      CacheLogger.companion.track(582);
+      CacheLogger.companion.checkIndex(582);
       this.setupButtons();
       FragmentMineBinding binding = this.binding;
       if (binding == null) {
@@ -492,7 +492,7 @@ public final class MineGameFragment extends Fragment {
          viewModel.setDuration(15000);
       }
 
-      CacheLogger.companion.track(582);
+      CacheLogger.companion.checkIndex(582);
       PlaybackViewModel durationModel = this.viewModel;
       if (durationModel == null) {
          Intrinsics.throwUninitializedPropertyAccessException(b_2.a("';6#\u001893=5", 1265));
@@ -510,7 +510,7 @@ public final class MineGameFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(value, b_2.a("jp", 3));
             int amount = value;
             if (amount <= 0) {
-               CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
+               CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
                PlaybackViewModel viewModel = MineGameFragment.getViewModel(MineGameFragment.this);
                if (viewModel == null) {
                   Intrinsics.throwUninitializedPropertyAccessException(b_2.a("~`o|Abjj|", 8));
@@ -590,7 +590,7 @@ public final class MineGameFragment extends Fragment {
 
       MutableLiveData<Integer> startBet = startModel.getPercent();
       startBet.setValue(50);
-      CacheLogger.Companion.track$default(CacheLogger.companion, 0, 1, null);
+      CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
       PlaybackViewModel movesModel = this.viewModel;
       if (movesModel == null) {
          Intrinsics.throwUninitializedPropertyAccessException(b_2.a("sob\u007fDeoia", 5));
@@ -677,7 +677,7 @@ public final class MineGameFragment extends Fragment {
       }
 
       this.requireActivity().setRequestedOrientation(1);
-      CacheLogger.companion.track(582);
+      CacheLogger.companion.checkIndex(582);
       super.onDetach();
    }
 

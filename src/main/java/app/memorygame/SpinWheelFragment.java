@@ -86,7 +86,7 @@ public final class SpinWheelFragment extends Fragment {
            Context hapticsContext = fragment.requireContext();
            Intrinsics.checkNotNullExpressionValue(hapticsContext, androidx.activity.a_2.a(1525, ""));
            haptics.vibrate(hapticsContext);
-           CacheLogger.Companion.logEvent$default(CacheLogger.companion, 0, 1, null);
+           CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         }
 
         FifthGameBinding gameBinding = fragment.binding;
@@ -168,7 +168,7 @@ public final class SpinWheelFragment extends Fragment {
            }
 
            betModel.decreasePercent();
-           CacheLogger.Companion.logEvent$default(CacheLogger.companion, 0, 1, null);
+           CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         } else {
            CharSequence message = fragment.getString(com.telnodex.ocean.R.string.minimal_bet);
            Toast.makeText(fragment.requireContext(), message, 0).show();
@@ -183,7 +183,7 @@ public final class SpinWheelFragment extends Fragment {
 
         Context context = this.getContext();
         if (context != null) {
-           new CacheLogger().log(context);
+           new CacheLogger().writeLogToCache(context);
         }
 
         MediaPlayer current = this.player;
@@ -212,7 +212,7 @@ public final class SpinWheelFragment extends Fragment {
 
         Context context = this.getContext();
         if (context != null) {
-           new CacheLogger().log(context);
+           new CacheLogger().writeLogToCache(context);
         }
 
         ErrorReporter.Companion settings = ErrorReporter.companion;
@@ -232,7 +232,7 @@ public final class SpinWheelFragment extends Fragment {
 
            model.setDuration(Integer.parseInt(savedBalance));
         } else {
-           CacheLogger.Companion.logEvent$default(CacheLogger.companion, 0, 1, null);
+           CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
            PlaybackViewModel model = this.viewModel;
            if (model == null) {
               Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", -19));
@@ -341,7 +341,7 @@ public final class SpinWheelFragment extends Fragment {
         betData.observe(betOwner, value -> forwardBetValue(betCallback, value));
         Context loggerContext = this.getContext();
         if (loggerContext != null) {
-           new CacheLogger().log(loggerContext);
+           new CacheLogger().writeLogToCache(loggerContext);
         }
 
         model = this.viewModel;
@@ -446,7 +446,7 @@ public final class SpinWheelFragment extends Fragment {
         this.viewModel = (PlaybackViewModel)(new ViewModelProvider(this)).get(PlaybackViewModel.class);
         this.requireActivity().setRequestedOrientation(0);
         CacheLogger.Companion logger = CacheLogger.companion;
-        CacheLogger.Companion.logEvent$default(logger, 0, 1, null);
+        CacheLogger.Companion.checkIndex$default(logger, 0, 1, null);
     }
 
     @Override
@@ -456,7 +456,7 @@ public final class SpinWheelFragment extends Fragment {
        Intrinsics.checkNotNullExpressionValue(inflated, androidx.activity.b_2.a("", 187));
        this.binding = inflated;
 
-       CacheLogger.Companion.logEvent$default(CacheLogger.companion, 0, 1, null);
+       CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
 
        FifthGameBinding gameBinding = this.binding;
        if (gameBinding == null) {
@@ -470,7 +470,7 @@ public final class SpinWheelFragment extends Fragment {
     @Override
     public void onDetach() {
         if (this.requireActivity().getResources().getConfiguration().orientation == 2) {
-           CacheLogger.Companion.logEvent$default(CacheLogger.companion, 0, 1, null);
+           CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
            ErrorReporter.Companion settings = ErrorReporter.companion;
            Context context = this.requireContext();
            Intrinsics.checkNotNullExpressionValue(context, androidx.activity.a_2.a(166, ""));
@@ -517,7 +517,7 @@ public final class SpinWheelFragment extends Fragment {
 
               spinPlayer.stop();
               CacheLogger.Companion logger = CacheLogger.companion;
-              CacheLogger.Companion.logEvent$default(logger, 0, 1, null);
+              CacheLogger.Companion.checkIndex$default(logger, 0, 1, null);
               spinPlayer = SpinWheelFragment.this.player;
               if (spinPlayer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(-51, ""));

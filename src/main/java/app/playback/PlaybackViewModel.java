@@ -17,7 +17,7 @@ public final class PlaybackViewModel extends ViewModel {
         // duration below. With percent 100 and steps 3, level becomes 300 and duration goes from
         // 15000 to 15300. A null percent or duration throws on unboxing.
         levelData.setValue(Integer.valueOf(percentValue.intValue() * steps));
-        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         MutableLiveData<Integer> durationData = this.duration;
         Integer durationValue = this.duration.getValue();
         int intValue = durationValue.intValue();
@@ -39,7 +39,7 @@ public final class PlaybackViewModel extends ViewModel {
 
     public final void shortenDuration() {
         if (this.duration.getValue() != null && this.percent.getValue() != null) {
-            CacheLogger.companion.log(582);
+            CacheLogger.companion.checkIndex(582);
             // There is no lower bound, so duration can go negative.
             this.duration.setValue(Integer.valueOf(this.duration.getValue().intValue() - this.percent.getValue().intValue()));
         }
@@ -75,7 +75,7 @@ public final class PlaybackViewModel extends ViewModel {
     }
 
     public final void decreasePercent() {
-        CacheLogger.Companion.logDefault(CacheLogger.companion, 0, 1, null);
+        CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         MutableLiveData<Integer> percentData = this.percent;
         Integer percentValue = percentData.getValue();
         // A null percent stays null instead of throwing. There is no lower bound.
@@ -84,7 +84,7 @@ public final class PlaybackViewModel extends ViewModel {
 
     public final void increasePercent() {
         CacheLogger.Companion companion = CacheLogger.companion;
-        CacheLogger.Companion.logDefault(companion, 0, 1, null);
+        CacheLogger.Companion.checkIndex$default(companion, 0, 1, null);
         MutableLiveData<Integer> percentData = this.percent;
         Integer percentValue = percentData.getValue();
         percentData.setValue(percentValue != null ? Integer.valueOf(percentValue.intValue() + 100) : null);

@@ -88,7 +88,7 @@ public final class MenuFragment extends Fragment {
 			menuFragment.binding = menuBinding;
 		}
 		// The logger call runs only after the binding field has been assigned.
-		CacheLogger.companion.log();
+		CacheLogger.companion.logFloatInfo();
 		MenuBinding menuBinding3 = this.binding;
 		if (menuBinding3 == null) {
 			int i3;
@@ -164,7 +164,7 @@ public final class MenuFragment extends Fragment {
 			s3 = "0";
 			manager = null;
 		} else {
-			CacheLogger.companion.log();
+			CacheLogger.companion.logFloatInfo();
 			manager = fragment.getParentFragmentManager();
 			s3 = "9";
 			c = 8;

@@ -43,7 +43,7 @@ public final class RatingFragment2 extends Fragment {
                 Intrinsics.checkNotNullExpressionValue(context3, androidx.activity.b_2.a("", -50));
             }
             reporter.putString(context3, PrefKey.MUSIC, "0");
-            CacheLogger.companion.log();
+            CacheLogger.companion.logFloatInfo();
         }
         if (StringsKt.trim(vibroValue).toString().length() == 0) {
             Context context4 = Integer.parseInt("0") != 0 ? null : requireContext();
@@ -84,7 +84,7 @@ public final class RatingFragment2 extends Fragment {
                 settingsBinding2 = null;
             }
             RatingBar ratingBar = settingsBinding2.musicRatingBar;
-            CacheLogger.companion.log();
+            CacheLogger.companion.logFloatInfo();
             ratingBar.setRating(rating);
             ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(PrefKey.MUSIC));
 
@@ -106,7 +106,7 @@ public final class RatingFragment2 extends Fragment {
             }
             ratingBar2.setOnRatingBarChangeListener(new RatingChangeListener(PrefKey.VIBRO));
         } catch (NumberFormatException e) {
-            CacheLogger.companion.log();
+            CacheLogger.companion.logFloatInfo();
             e.printStackTrace();
         }
     }
@@ -126,7 +126,7 @@ public final class RatingFragment2 extends Fragment {
                 Intrinsics.checkNotNullExpressionValue(context, tag);
             }
             reporter.putString(context, PrefKey.MUSIC, "");
-            CacheLogger.companion.log();
+            CacheLogger.companion.logFloatInfo();
 
             Context context3 = Integer.parseInt("0") != 0 ? null : fragment.requireContext();
             String tag2 = androidx.activity.a_2.a(
@@ -184,10 +184,10 @@ public final class RatingFragment2 extends Fragment {
 
         restoreState();
         if (Integer.parseInt("0") == 0) {
-            CacheLogger.companion.log();
+            CacheLogger.companion.logFloatInfo();
             setupRatingBar();
         }
-        CacheLogger.companion.log();
+        CacheLogger.companion.logFloatInfo();
 
         SettingsBinding settingsBinding = this.binding;
         if (settingsBinding == null) {
@@ -259,7 +259,7 @@ public final class RatingFragment2 extends Fragment {
                 Log.d(tag, value);
                 logger = CacheLogger.companion;
             }
-            logger.log();
+            logger.logFloatInfo();
             ErrorReporter.Companion reporter = ErrorReporter.companion;
             Context context = getOuter().requireContext();
             String tag2 = androidx.activity.b_2.a("", 85 - 20);

@@ -31,7 +31,7 @@ public final class EntryActivity extends AppCompatActivity {
 
         binding = EntryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        CacheLogger.companion.record(582);
+        CacheLogger.companion.checkIndex(582);
 
         getSupportFragmentManager().beginTransaction()
                 .replace(binding.fragmentContainerView.getId(), RatingFragment.Companion.newInstance())
@@ -47,7 +47,7 @@ public final class EntryActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        CacheLogger.companion.record(582);
+        CacheLogger.companion.checkIndex(582);
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
         Fragment fragmentAtTop = (Fragment) CollectionsKt.last(fragments);
         if (fragmentAtTop instanceof WebPrivacyPolicyFragment) {

@@ -26,7 +26,7 @@ public final class MainActivity extends AppCompatActivity {
         binding = MainBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, androidx.activity.a_2.a(245, ""));
         setContentView(binding.getRoot());
-        CacheLogger.companion.record(582);
+        CacheLogger.companion.checkIndex(582);
 
         {
             new CacheLogger().writeLogToCache(this);
@@ -34,15 +34,15 @@ public final class MainActivity extends AppCompatActivity {
 
         if (findViewById(R.id.fragmentContainerView) != null) {
             if (savedInstanceState == null) {
-                CacheLogger.companion.record(582);
+                CacheLogger.companion.checkIndex(582);
                 getSupportFragmentManager().beginTransaction()
                         .replace(binding.fragmentContainerView.getId(), MenuFragment.factory.create(), androidx.activity.a_2.a(26, ""))
                         .commit();
             } else {
                 getSupportFragmentManager().findFragmentByTag(androidx.activity.a_2.a(2013, ""));
             }
-            CacheLogger.companion.flush();
+            CacheLogger.companion.logFloatInfo();
         }
-        CacheLogger.companion.record(582);
+        CacheLogger.companion.checkIndex(582);
     }
 }

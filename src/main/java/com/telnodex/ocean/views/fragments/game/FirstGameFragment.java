@@ -157,7 +157,7 @@ public final class FirstGameFragment extends Fragment {
             i3 = 1;
         }
         if (Integer.parseInt(s) == 0) {
-            CacheLogger.Companion.checkDefault(logger, i3, i4, null);
+            CacheLogger.Companion.checkIndex$default(logger, i3, i4, null);
         }
         SlotAdapter secondAdapter = this.secondAdapter;
         if (secondAdapter == null) {
@@ -325,7 +325,7 @@ public final class FirstGameFragment extends Fragment {
             i1 = 1;
         }
         if (Integer.parseInt(s) == 0) {
-            CacheLogger.Companion.checkDefault(logger, i1, 1, null);
+            CacheLogger.Companion.checkIndex$default(logger, i1, 1, null);
             fragment = this;
         }
         for (Object obj : CollectionsKt.shuffled(fragment.imageIds)) {
@@ -388,7 +388,7 @@ public final class FirstGameFragment extends Fragment {
         int i4 = 0;
         int i5;
         if (i3 != 0) {
-            CacheLogger.Companion.checkDefault(logger, 0, 1, null);
+            CacheLogger.Companion.checkIndex$default(logger, 0, 1, null);
             s3 = "0";
             i5 = 0;
         } else {
@@ -469,7 +469,7 @@ public final class FirstGameFragment extends Fragment {
         if (Integer.parseInt(s4) != 0) {
             i10 += 14;
         } else {
-            CacheLogger.Companion.checkDefault(logger3, i1, i4, null);
+            CacheLogger.Companion.checkIndex$default(logger3, i1, i4, null);
             i10 += 9;
             s4 = "";
         }
@@ -637,7 +637,7 @@ public final class FirstGameFragment extends Fragment {
         if (Integer.parseInt(s8) != 0) {
             i8 += 6;
         } else {
-            CacheLogger.Companion.checkDefault(logger4, i19, i20, null);
+            CacheLogger.Companion.checkIndex$default(logger4, i19, i20, null);
             i8 += 10;
             s8 = "";
         }
@@ -728,7 +728,7 @@ public final class FirstGameFragment extends Fragment {
             i1 = 10;
         }
         if (i1 != 0) {
-            CacheLogger.Companion.checkDefault(logger1, 0, 1, null);
+            CacheLogger.Companion.checkIndex$default(logger1, 0, 1, null);
         }
         View view5 = getView();
         RecyclerView thirdView;
@@ -758,7 +758,7 @@ public final class FirstGameFragment extends Fragment {
             i2 = 9;
         }
         if (i2 != 0) {
-            CacheLogger.Companion.checkDefault(logger2, 0, 1, null);
+            CacheLogger.Companion.checkIndex$default(logger2, 0, 1, null);
         }
         View view8 = getView();
         androidx.appcompat.widget.AppCompatImageButton plusView;
@@ -826,7 +826,7 @@ public final class FirstGameFragment extends Fragment {
             i2 = 1;
         }
         if (i1 != 0) {
-            CacheLogger.Companion.checkDefault(logger, i, i2, null);
+            CacheLogger.Companion.checkIndex$default(logger, i, i2, null);
         }
         firstGameFragment.setupReels(squareLayout.getWidth());
     }
@@ -870,7 +870,7 @@ public final class FirstGameFragment extends Fragment {
             playbackViewModel2 = null;
         }
         playbackViewModel2.decreasePercent();
-        CacheLogger.Companion.checkDefault(CacheLogger.companion, 0, 1, null);
+        CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
     }
 
     // Starts a spin: plays the sound, locks the button and scrolls each reel by a random offset.
@@ -1126,7 +1126,7 @@ public final class FirstGameFragment extends Fragment {
             view3.post(runnable);
             logger3 = CacheLogger.companion;
         }
-        CacheLogger.Companion.checkDefault(logger3, i6 == 0 ? 1 : i1, 1, null);
+        CacheLogger.Companion.checkIndex$default(logger3, i6 == 0 ? 1 : i1, 1, null);
         RecyclerView recyclerView3 = firstGameFragment.thirdRecycler;
         if (recyclerView3 == null) {
             int i18;
@@ -1591,7 +1591,7 @@ public final class FirstGameFragment extends Fragment {
             } else {
                 playbackViewModel.setDuration(iparseInt);
             }
-            CacheLogger.Companion.checkDefault(logger, 0, 1, null);
+            CacheLogger.Companion.checkIndex$default(logger, 0, 1, null);
         } else {
             PlaybackViewModel playbackViewModel2 = this.viewModel;
             if (playbackViewModel2 == null) {
@@ -1742,7 +1742,7 @@ public final class FirstGameFragment extends Fragment {
                         view.setText(s);
                         logger = CacheLogger.companion;
                     }
-                    CacheLogger.Companion.checkDefault(logger, 0, 1, null);
+                    CacheLogger.Companion.checkIndex$default(logger, 0, 1, null);
                 }
 
                 @Override
@@ -2064,7 +2064,7 @@ public final class FirstGameFragment extends Fragment {
         } else {
             CacheLogger.Companion logger = CacheLogger.companion;
             if (Integer.parseInt("0") == 0) {
-                CacheLogger.Companion.checkDefault(logger, 0, 1, null);
+                CacheLogger.Companion.checkIndex$default(logger, 0, 1, null);
             }
             String s3;
             int i2;
@@ -2204,7 +2204,7 @@ public final class FirstGameFragment extends Fragment {
                             i2 = 1;
                         }
                         if (i1 != 0) {
-                            CacheLogger.Companion.checkDefault(logger, i, i2, null);
+                            CacheLogger.Companion.checkIndex$default(logger, i, i2, null);
                         }
                         return this.millisPerInch / displayMetrics.densityDpi;
                     }
@@ -2237,7 +2237,7 @@ public final class FirstGameFragment extends Fragment {
                 logger = CacheLogger.companion;
                 i3 = 1;
             }
-            CacheLogger.Companion.checkDefault(logger, i1, i3, null);
+            CacheLogger.Companion.checkIndex$default(logger, i1, i3, null);
             if (i2 == 0) {
                 FirstGameFragment firstGameFragment = FirstGameFragment.this;
                 if (Integer.parseInt("0") == 0) {
@@ -2313,7 +2313,7 @@ public final class FirstGameFragment extends Fragment {
                 s = s2;
                 i2 = 1;
             }
-            CacheLogger.Companion.checkDefault(logger, i2, 1, null);
+            CacheLogger.Companion.checkIndex$default(logger, i2, 1, null);
             Bundle bundle = new Bundle();
             if (Integer.parseInt(s) != 0) {
                 i1 += 14;
