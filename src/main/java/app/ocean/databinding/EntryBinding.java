@@ -9,10 +9,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.telnodex.ocean.R;
-
-import views.ViewLookup;
 
 /**
  * The type Entry binding.
@@ -80,7 +79,7 @@ public final class EntryBinding {
         int id;
         missingId: {
             id = R.id.entryFragmentContainerView;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewLookup.findChildViewById(rootView, id);
+            FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainerView == null) {
                 break missingId;
             }

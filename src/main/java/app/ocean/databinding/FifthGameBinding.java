@@ -12,10 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
 
 import com.telnodex.ocean.R;
-
-import views.ViewLookup;
 
 /**
  * The type Fifth game binding.
@@ -163,33 +162,33 @@ public final class FifthGameBinding {
     @NonNull
     public static FifthGameBinding bind(@NonNull View rootView) {
         // Views are not checked for presence; a missing one stays null.
-        ImageButton btnMinus = (ImageButton) ViewLookup.findChildViewById(rootView, R.id.btnMinus);
+        ImageButton btnMinus = ViewBindings.findChildViewById(rootView, R.id.btnMinus);
 
-        ImageButton btnPlus = (ImageButton) ViewLookup.findChildViewById(rootView, R.id.btnPlus);
+        ImageButton btnPlus = ViewBindings.findChildViewById(rootView, R.id.btnPlus);
 
-        AppCompatButton btnSpin = (AppCompatButton) ViewLookup.findChildViewById(rootView, R.id.btnSpin);
+        AppCompatButton btnSpin = ViewBindings.findChildViewById(rootView, R.id.btnSpin);
 
-        FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(rootView, R.id.frameLayout);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.frameLayout);
 
-        LinearLayout frameLayout2 = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.frameLayout2);
+        LinearLayout frameLayout2 = ViewBindings.findChildViewById(rootView, R.id.frameLayout2);
 
-        LinearLayout frameLayout3 = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.frameLayout3);
+        LinearLayout frameLayout3 = ViewBindings.findChildViewById(rootView, R.id.frameLayout3);
 
-        ImageView imageView3 = (ImageView) ViewLookup.findChildViewById(rootView, R.id.imageView3);
+        ImageView imageView3 = ViewBindings.findChildViewById(rootView, R.id.imageView3);
 
-        ImageView imageView4 = (ImageView) ViewLookup.findChildViewById(rootView, R.id.imageView4);
+        ImageView imageView4 = ViewBindings.findChildViewById(rootView, R.id.imageView4);
 
-        ImageView imgArrow = (ImageView) ViewLookup.findChildViewById(rootView, R.id.imgArrow);
+        ImageView imgArrow = ViewBindings.findChildViewById(rootView, R.id.imgArrow);
 
-        ImageView imgWheel = (ImageView) ViewLookup.findChildViewById(rootView, R.id.imgWheel);
+        ImageView imgWheel = ViewBindings.findChildViewById(rootView, R.id.imgWheel);
 
-        LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.linearLayout2);
+        LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, R.id.linearLayout2);
 
-        TextView txtBalance = (TextView) ViewLookup.findChildViewById(rootView, R.id.txtBalance);
+        TextView txtBalance = ViewBindings.findChildViewById(rootView, R.id.txtBalance);
 
-        TextView txtBet = (TextView) ViewLookup.findChildViewById(rootView, R.id.txtBet);
+        TextView txtBet = ViewBindings.findChildViewById(rootView, R.id.txtBet);
 
-        TextView txtWin = (TextView) ViewLookup.findChildViewById(rootView, R.id.txtWin);
+        TextView txtWin = ViewBindings.findChildViewById(rootView, R.id.txtWin);
 
         return new FifthGameBinding(rootView, btnMinus, btnPlus, btnSpin, frameLayout,
                 frameLayout2, frameLayout3, imageView3, imageView4, imgArrow, imgWheel,

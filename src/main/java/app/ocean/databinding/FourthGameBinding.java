@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
 
 import com.telnodex.ocean.R;
-
-import views.ViewLookup;
 
 /**
  * The type Fourth game binding.
@@ -137,27 +136,27 @@ public final class FourthGameBinding {
     @NonNull
     public static FourthGameBinding bind(@NonNull View rootView) {
         // Views are not checked for presence; a missing one stays null.
-        AppCompatButton btn100 = (AppCompatButton) ViewLookup.findChildViewById(rootView, R.id.btn100);
+        AppCompatButton btn100 = ViewBindings.findChildViewById(rootView, R.id.btn100);
 
-        AppCompatButton btn200 = (AppCompatButton) ViewLookup.findChildViewById(rootView, R.id.btn200);
+        AppCompatButton btn200 = ViewBindings.findChildViewById(rootView, R.id.btn200);
 
-        AppCompatButton btn300 = (AppCompatButton) ViewLookup.findChildViewById(rootView, R.id.btn300);
+        AppCompatButton btn300 = ViewBindings.findChildViewById(rootView, R.id.btn300);
 
-        AppCompatButton btn600 = (AppCompatButton) ViewLookup.findChildViewById(rootView, R.id.btn600);
+        AppCompatButton btn600 = ViewBindings.findChildViewById(rootView, R.id.btn600);
 
-        AppCompatButton btnSpin = (AppCompatButton) ViewLookup.findChildViewById(rootView, R.id.btnSpin);
+        AppCompatButton btnSpin = ViewBindings.findChildViewById(rootView, R.id.btnSpin);
 
-        ImageView imgSlot1 = (ImageView) ViewLookup.findChildViewById(rootView, R.id.imgSlot1);
+        ImageView imgSlot1 = ViewBindings.findChildViewById(rootView, R.id.imgSlot1);
 
-        ImageView imgSlot2 = (ImageView) ViewLookup.findChildViewById(rootView, R.id.imgSlot2);
+        ImageView imgSlot2 = ViewBindings.findChildViewById(rootView, R.id.imgSlot2);
 
-        ImageView imgSlot3 = (ImageView) ViewLookup.findChildViewById(rootView, R.id.imgSlot3);
+        ImageView imgSlot3 = ViewBindings.findChildViewById(rootView, R.id.imgSlot3);
 
-        TextView txtBalance = (TextView) ViewLookup.findChildViewById(rootView, R.id.txtBalance);
+        TextView txtBalance = ViewBindings.findChildViewById(rootView, R.id.txtBalance);
 
-        TextView txtBet = (TextView) ViewLookup.findChildViewById(rootView, R.id.txtBet);
+        TextView txtBet = ViewBindings.findChildViewById(rootView, R.id.txtBet);
 
-        TextView txtWin = (TextView) ViewLookup.findChildViewById(rootView, R.id.txtWin);
+        TextView txtWin = ViewBindings.findChildViewById(rootView, R.id.txtWin);
 
         return new FourthGameBinding(rootView, btn100, btn200, btn300, btn600, btnSpin,
                 imgSlot1, imgSlot2, imgSlot3, txtBalance, txtBet, txtWin);

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
 
 import com.telnodex.ocean.R;
-
-import views.ViewLookup;
 
 /**
  * The type Fragment mine binding.
@@ -37,25 +36,25 @@ public final class FragmentMineBinding {
     private FragmentMineBinding(@NonNull View rootView) {
         this.rootView = rootView;
         // Views are not checked for presence; a missing one stays null.
-        betButton1 = ViewLookup.findChildViewById(rootView, R.id.betButton1);
-        betButton2 = ViewLookup.findChildViewById(rootView, R.id.betButton2);
-        betButton3 = ViewLookup.findChildViewById(rootView, R.id.betButton3);
-        betButton4 = ViewLookup.findChildViewById(rootView, R.id.betButton4);
-        betButton5 = ViewLookup.findChildViewById(rootView, R.id.betButton5);
-        betButton6 = ViewLookup.findChildViewById(rootView, R.id.betButton6);
-        cardView1 = ViewLookup.findChildViewById(rootView, R.id.cardView1);
-        cardView2 = ViewLookup.findChildViewById(rootView, R.id.cardView2);
-        cardView3 = ViewLookup.findChildViewById(rootView, R.id.cardView3);
-        cardView4 = ViewLookup.findChildViewById(rootView, R.id.cardView4);
-        cardView5 = ViewLookup.findChildViewById(rootView, R.id.cardView5);
-        cardView6 = ViewLookup.findChildViewById(rootView, R.id.cardView6);
-        cardView7 = ViewLookup.findChildViewById(rootView, R.id.cardView7);
-        cardView8 = ViewLookup.findChildViewById(rootView, R.id.cardView8);
-        cardView9 = ViewLookup.findChildViewById(rootView, R.id.cardView9);
-        collectButton = ViewLookup.findChildViewById(rootView, R.id.collectButton);
-        balanceText = ViewLookup.findChildViewById(rootView, R.id.balanceText);
-        betText = ViewLookup.findChildViewById(rootView, R.id.betText);
-        winText = ViewLookup.findChildViewById(rootView, R.id.winText);
+        betButton1 = ViewBindings.findChildViewById(rootView, R.id.betButton1);
+        betButton2 = ViewBindings.findChildViewById(rootView, R.id.betButton2);
+        betButton3 = ViewBindings.findChildViewById(rootView, R.id.betButton3);
+        betButton4 = ViewBindings.findChildViewById(rootView, R.id.betButton4);
+        betButton5 = ViewBindings.findChildViewById(rootView, R.id.betButton5);
+        betButton6 = ViewBindings.findChildViewById(rootView, R.id.betButton6);
+        cardView1 = ViewBindings.findChildViewById(rootView, R.id.cardView1);
+        cardView2 = ViewBindings.findChildViewById(rootView, R.id.cardView2);
+        cardView3 = ViewBindings.findChildViewById(rootView, R.id.cardView3);
+        cardView4 = ViewBindings.findChildViewById(rootView, R.id.cardView4);
+        cardView5 = ViewBindings.findChildViewById(rootView, R.id.cardView5);
+        cardView6 = ViewBindings.findChildViewById(rootView, R.id.cardView6);
+        cardView7 = ViewBindings.findChildViewById(rootView, R.id.cardView7);
+        cardView8 = ViewBindings.findChildViewById(rootView, R.id.cardView8);
+        cardView9 = ViewBindings.findChildViewById(rootView, R.id.cardView9);
+        collectButton = ViewBindings.findChildViewById(rootView, R.id.collectButton);
+        balanceText = ViewBindings.findChildViewById(rootView, R.id.balanceText);
+        betText = ViewBindings.findChildViewById(rootView, R.id.betText);
+        winText = ViewBindings.findChildViewById(rootView, R.id.winText);
     }
 
     @NonNull

@@ -11,11 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
 
 import com.telnodex.ocean.R;
 import com.makeramen.roundedimageview.RoundedImageView;
-
-import views.ViewLookup;
 
 /**
  * The type Games list binding.
@@ -166,85 +165,85 @@ public final class GamesListBinding {
         int id;
         missingId: {
             id = R.id.btnFifthGame;
-            AppCompatButton btnFifthGame = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+            AppCompatButton btnFifthGame = ViewBindings.findChildViewById(rootView, id);
             if (btnFifthGame == null) {
                 break missingId;
             }
 
             id = R.id.btnFourthGame;
-            AppCompatButton btnFourthGame = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+            AppCompatButton btnFourthGame = ViewBindings.findChildViewById(rootView, id);
             if (btnFourthGame == null) {
                 break missingId;
             }
 
             id = R.id.btnPlayFirstGame;
-            AppCompatButton btnPlayFirstGame = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+            AppCompatButton btnPlayFirstGame = ViewBindings.findChildViewById(rootView, id);
             if (btnPlayFirstGame == null) {
                 break missingId;
             }
 
             id = R.id.btnPlaySecondGame;
-            AppCompatButton btnPlaySecondGame = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+            AppCompatButton btnPlaySecondGame = ViewBindings.findChildViewById(rootView, id);
             if (btnPlaySecondGame == null) {
                 break missingId;
             }
 
             id = R.id.btnRegister;
-            AppCompatButton btnRegister = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+            AppCompatButton btnRegister = ViewBindings.findChildViewById(rootView, id);
             if (btnRegister == null) {
                 break missingId;
             }
 
             id = R.id.btnThirdGame;
-            AppCompatButton btnThirdGame = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+            AppCompatButton btnThirdGame = ViewBindings.findChildViewById(rootView, id);
             if (btnThirdGame == null) {
                 break missingId;
             }
 
             id = R.id.imgRounded2;
-            RoundedImageView imgRounded2 = (RoundedImageView) ViewLookup.findChildViewById(rootView, id);
+            RoundedImageView imgRounded2 = ViewBindings.findChildViewById(rootView, id);
             if (imgRounded2 == null) {
                 break missingId;
             }
 
             id = R.id.imgRounded3;
-            RoundedImageView imgRounded3 = (RoundedImageView) ViewLookup.findChildViewById(rootView, id);
+            RoundedImageView imgRounded3 = ViewBindings.findChildViewById(rootView, id);
             if (imgRounded3 == null) {
                 break missingId;
             }
 
             id = R.id.imgRounded4;
-            RoundedImageView imgRounded4 = (RoundedImageView) ViewLookup.findChildViewById(rootView, id);
+            RoundedImageView imgRounded4 = ViewBindings.findChildViewById(rootView, id);
             if (imgRounded4 == null) {
                 break missingId;
             }
 
             id = R.id.imgRounded5;
-            RoundedImageView imgRounded5 = (RoundedImageView) ViewLookup.findChildViewById(rootView, id);
+            RoundedImageView imgRounded5 = ViewBindings.findChildViewById(rootView, id);
             if (imgRounded5 == null) {
                 break missingId;
             }
 
             id = R.id.layoutRegistered;
-            LinearLayout layoutRegistered = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout layoutRegistered = ViewBindings.findChildViewById(rootView, id);
             if (layoutRegistered == null) {
                 break missingId;
             }
 
             id = R.id.layoutUnregistered;
-            LinearLayout layoutUnregistered = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout layoutUnregistered = ViewBindings.findChildViewById(rootView, id);
             if (layoutUnregistered == null) {
                 break missingId;
             }
 
             id = R.id.txtBalance;
-            TextView txtBalance = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView txtBalance = ViewBindings.findChildViewById(rootView, id);
             if (txtBalance == null) {
                 break missingId;
             }
 
             id = R.id.txtLevel;
-            TextView txtLevel = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView txtLevel = ViewBindings.findChildViewById(rootView, id);
             if (txtLevel == null) {
                 break missingId;
             }

@@ -10,10 +10,9 @@ import android.widget.RatingBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.telnodex.ocean.R;
-
-import views.ViewLookup;
 
 /**
  * The type Loading binding.
@@ -74,13 +73,13 @@ public final class LoadingBinding {
         int id;
         missingId: {
             id = R.id.imageView2;
-            ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
             id = R.id.loadingRatingBar;
-            RatingBar loadingRatingBar = (RatingBar) ViewLookup.findChildViewById(rootView, id);
+            RatingBar loadingRatingBar = ViewBindings.findChildViewById(rootView, id);
             if (loadingRatingBar == null) {
                 break missingId;
             }

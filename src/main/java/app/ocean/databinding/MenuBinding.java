@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.telnodex.ocean.R;
-
-import views.ViewLookup;
 
 /**
  * The type Menu binding.
@@ -81,19 +80,19 @@ public final class MenuBinding {
         int id;
         missingId: {
             id = R.id.btnGames;
-            AppCompatButton btnGames = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+            AppCompatButton btnGames = ViewBindings.findChildViewById(rootView, id);
             if (btnGames == null) {
                 break missingId;
             }
 
             id = R.id.btnSettings;
-            AppCompatButton btnSettings = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+            AppCompatButton btnSettings = ViewBindings.findChildViewById(rootView, id);
             if (btnSettings == null) {
                 break missingId;
             }
 
             id = R.id.imageView2;
-            ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }

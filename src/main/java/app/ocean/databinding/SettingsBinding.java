@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.telnodex.ocean.R;
-
-import views.ViewLookup;
 
 /**
  * The type Settings binding.
@@ -116,37 +115,37 @@ public final class SettingsBinding {
         int id;
         missingId: {
             id = R.id.btnResetSettings;
-            AppCompatButton btnResetSettings = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+            AppCompatButton btnResetSettings = ViewBindings.findChildViewById(rootView, id);
             if (btnResetSettings == null) {
                 break missingId;
             }
 
             id = R.id.musicRatingBar;
-            RatingBar musicRatingBar = (RatingBar) ViewLookup.findChildViewById(rootView, id);
+            RatingBar musicRatingBar = ViewBindings.findChildViewById(rootView, id);
             if (musicRatingBar == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView textView = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             id = R.id.textView2;
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = R.id.textView3;
-            TextView textView3 = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView textView3 = ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
 
             id = R.id.vibroRatingBar;
-            RatingBar vibroRatingBar = (RatingBar) ViewLookup.findChildViewById(rootView, id);
+            RatingBar vibroRatingBar = ViewBindings.findChildViewById(rootView, id);
             if (vibroRatingBar == null) {
                 break missingId;
             }
