@@ -1,5 +1,7 @@
 package app.memorygame;
 
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -93,13 +95,13 @@ public final class MemoryGameFragment extends Fragment {
         int orientation = requireActivity().getResources().getConfiguration().orientation;
         // A value of 2 is the landscape orientation; the duration is stored only when the screen
         // is left from landscape.
-        if (orientation == 2) {
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ErrorReporter.companion.putString(requireContext(), ErrorReporter.PrefKey.BALANCE,
                     String.valueOf(((Number) viewModel.getDuration().getValue()).intValue()));
         }
         CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         // A value of 1 requests portrait, undoing the landscape request made in p0.
-        requireActivity().setRequestedOrientation(1);
+        requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         super.onDetach();
     }
@@ -119,7 +121,7 @@ public final class MemoryGameFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A value of 0 requests landscape; x0 switches back to portrait.
-        requireActivity().setRequestedOrientation(0);
+        requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         this.viewModel = new ViewModelProvider(this)
                 .get(PlaybackViewModel.class);
     }

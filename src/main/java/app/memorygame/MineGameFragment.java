@@ -2,6 +2,8 @@ package app.memorygame;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -314,7 +316,7 @@ public final class MineGameFragment extends Fragment {
 
       // A value of 0 marks the mine.
       if (values.get(index).intValue() == 0) {
-         Toast.makeText(this.requireContext(), this.getString(R.string.mine_error), 0).show();
+         Toast.makeText(this.requireContext(), this.getString(R.string.mine_error), Toast.LENGTH_SHORT).show();
          this.restart();
       } else {
          Context context = this.requireContext();
@@ -632,7 +634,7 @@ public final class MineGameFragment extends Fragment {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       Activity activity = this.requireActivity();
-      activity.setRequestedOrientation(0);
+      activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
       ViewModelProvider provider = new ViewModelProvider(this);
       this.viewModel = provider.get(PlaybackViewModel.class);
    }
@@ -655,7 +657,7 @@ public final class MineGameFragment extends Fragment {
    @Override
    public void onDetach() {
       int orientation = this.requireActivity().getResources().getConfiguration().orientation;
-      if (orientation == 2) {
+      if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
          ErrorReporter.Companion settings = ErrorReporter.companion;
          Context context = this.requireContext();
          Intrinsics.checkNotNullExpressionValue(context, b_2.a("btcf}gsTwwn~di66", 16));
@@ -676,7 +678,7 @@ public final class MineGameFragment extends Fragment {
          new CacheLogger().initialize(context);
       }
 
-      this.requireActivity().setRequestedOrientation(1);
+      this.requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       CacheLogger.companion.checkIndex(582);
       super.onDetach();
    }

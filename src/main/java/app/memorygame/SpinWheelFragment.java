@@ -1,6 +1,8 @@
 package app.memorygame;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -71,7 +73,7 @@ public final class SpinWheelFragment extends Fragment {
         int candidate = RandomUtils.nextIntInRange(BaseRandom.Default, new IntRange(100, 200));
         fragment.angle = fragment.sectorAngle * candidate;
 
-        Animation spinAnim = new RotateAnimation(dynamicTarget.element, (float)fragment.angle, 1, 0.5F, 1, 0.5F);
+        Animation spinAnim = new RotateAnimation(dynamicTarget.element, (float)fragment.angle, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         spinAnim.setAnimationListener(fragment.new SpinEndListener());
         spinAnim.setDuration(2500L);
         spinAnim.setFillAfter(true);
@@ -146,7 +148,7 @@ public final class SpinWheelFragment extends Fragment {
            betModel.increasePercent();
         } else {
            CharSequence message = fragment.getString(com.telnodex.ocean.R.string.maximal_bet);
-           Toast.makeText(fragment.requireContext(), message, 0).show();
+           Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -171,7 +173,7 @@ public final class SpinWheelFragment extends Fragment {
            CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         } else {
            CharSequence message = fragment.getString(com.telnodex.ocean.R.string.minimal_bet);
-           Toast.makeText(fragment.requireContext(), message, 0).show();
+           Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -444,7 +446,7 @@ public final class SpinWheelFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.viewModel = (PlaybackViewModel)(new ViewModelProvider(this)).get(PlaybackViewModel.class);
-        this.requireActivity().setRequestedOrientation(0);
+        this.requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         CacheLogger.Companion logger = CacheLogger.companion;
         CacheLogger.Companion.checkIndex$default(logger, 0, 1, null);
     }
@@ -469,7 +471,7 @@ public final class SpinWheelFragment extends Fragment {
 
     @Override
     public void onDetach() {
-        if (this.requireActivity().getResources().getConfiguration().orientation == 2) {
+        if (this.requireActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
            CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
            ErrorReporter.Companion settings = ErrorReporter.companion;
            Context context = this.requireContext();
@@ -486,7 +488,7 @@ public final class SpinWheelFragment extends Fragment {
            settings.putString(context, key, String.valueOf(((Number) balance).intValue()));
         }
 
-        this.requireActivity().setRequestedOrientation(1);
+        this.requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         super.onDetach();
     }

@@ -2,6 +2,7 @@ package app.rating;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -294,7 +295,7 @@ public final class GameMenuFragment extends Fragment {
             stepGuard = "";
             levelDivisor = 1;
         } else {
-            activity.setRequestedOrientation(1);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             stepGuard = "";
             levelDivisor = 50000;
             step = 5;

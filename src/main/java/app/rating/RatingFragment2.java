@@ -115,7 +115,7 @@ public final class RatingFragment2 extends Fragment {
         Intrinsics.checkNotNullParameter(fragment, androidx.activity.a_2.a(893, ""));
         Context currentContext = fragment.getContext();
         if (currentContext != null) {
-            Toast toast = Integer.parseInt("0") != 0 ? null : Toast.makeText(currentContext, androidx.activity.a_2.a(110, ""), 0);
+            Toast toast = Integer.parseInt("0") != 0 ? null : Toast.makeText(currentContext, androidx.activity.a_2.a(110, ""), Toast.LENGTH_SHORT);
             toast.show();
             ErrorReporter.Companion reporter = ErrorReporter.companion;
             Context context = Integer.parseInt("0") != 0 ? null : fragment.requireContext();

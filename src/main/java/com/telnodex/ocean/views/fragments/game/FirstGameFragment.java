@@ -852,7 +852,7 @@ public final class FirstGameFragment extends Fragment {
         Intrinsics.checkNotNull(objE);
         if (((Number) objE).intValue() <= 100) {
             Toast.makeText(firstGameFragment.requireContext(),
-                    Integer.parseInt("0") == 0 ? firstGameFragment.getString(R.string.minimal_bet) : s, 0).show();
+                    Integer.parseInt("0") == 0 ? firstGameFragment.getString(R.string.minimal_bet) : s, Toast.LENGTH_SHORT).show();
             return;
         }
         PlaybackViewModel playbackViewModel2 = firstGameFragment.viewModel;
@@ -1270,7 +1270,7 @@ public final class FirstGameFragment extends Fragment {
         Intrinsics.checkNotNull(objE2);
         if (iIntValue > ((Number) objE2).intValue()) {
             Toast.makeText(firstGameFragment.requireContext(),
-                    Integer.parseInt("0") == 0 ? firstGameFragment.getString(R.string.maximal_bet) : s, 0).show();
+                    Integer.parseInt("0") == 0 ? firstGameFragment.getString(R.string.maximal_bet) : s, Toast.LENGTH_SHORT).show();
             return;
         }
         PlaybackViewModel playbackViewModel3 = firstGameFragment.viewModel;
