@@ -39,7 +39,7 @@ public final class RatingFragment extends Fragment {
         animator.cancel();
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setRequestedOrientation(-1);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 

@@ -2,6 +2,7 @@ package com.telnodex.ocean.views.fragments.game;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
@@ -1998,7 +1999,7 @@ public final class FirstGameFragment extends Fragment {
             i1 += 4;
             fragment = null;
         } else {
-            activity.setRequestedOrientation(-1);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
             i1 += 2;
             fragment = this;
         }
