@@ -97,7 +97,7 @@ public final class MemoryGameFragment extends Fragment {
         // is left from landscape.
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ErrorReporter.companion.putString(requireContext(), ErrorReporter.PrefKey.BALANCE,
-                    String.valueOf(((Number) viewModel.getDuration().getValue()).intValue()));
+                    String.valueOf(((Number) viewModel.getBalance().getValue()).intValue()));
         }
         CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         // A value of 1 requests portrait, undoing the landscape request made in p0.
@@ -182,7 +182,7 @@ public final class MemoryGameFragment extends Fragment {
         hideAllCards();
         CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         shuffleCards();
-        viewModel.getLevel().setValue(0);
+        viewModel.getWin().setValue(0);
     }
 
     private void hideAllCards() {
@@ -209,7 +209,7 @@ public final class MemoryGameFragment extends Fragment {
     }
 
     private void revealCard(ImageView imageView, int index) {
-        viewModel.shortenDuration();
+        viewModel.deductBet();
         gameActive = true;
         CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         // Disabled so one card cannot pay out twice in a round; hideAllCards enables it again.
@@ -228,8 +228,8 @@ public final class MemoryGameFragment extends Fragment {
             if (multiplier != null) {
                 // The win grows by bet times multiplier, for example a bet of 200 on the card
                 // worth 3 adds 600.
-                int gain = ((Number) viewModel.getPercent().getValue()).intValue() * multiplier;
-                viewModel.getLevel().setValue(((Number) viewModel.getLevel().getValue()).intValue() + gain);
+                int gain = ((Number) viewModel.getBet().getValue()).intValue() * multiplier;
+                viewModel.getWin().setValue(((Number) viewModel.getWin().getValue()).intValue() + gain);
             }
         }
     }
@@ -246,14 +246,14 @@ public final class MemoryGameFragment extends Fragment {
             Haptics.companion.vibrate(fragment.requireContext());
         }
         // The bet returns to 100, the same starting value that onViewCreated sets.
-        fragment.viewModel.setPercent(100);
+        fragment.viewModel.setBet(100);
         fragment.resetGame();
     }
 
     private static final void onAnswerButtonClick(MemoryGameFragment fragment, View view) {
         // The bet is the button label parsed as an integer, so a label that is not a number throws
         // NumberFormatException.
-        fragment.viewModel.getPercent().setValue(Integer.valueOf(((Button) view).getText().toString()));
+        fragment.viewModel.getBet().setValue(Integer.valueOf(((Button) view).getText().toString()));
     }
 
     /**
@@ -283,13 +283,13 @@ public final class MemoryGameFragment extends Fragment {
         // An empty stored value falls back to the default duration of 15000.
         if (amountVal.length() > 0) {
             // Integer.parseInt throws if the stored text is not a whole number.
-            viewModel.setDuration(Integer.parseInt(amountVal));
+            viewModel.setBalance(Integer.parseInt(amountVal));
         } else {
-            viewModel.setDuration(15000);
+            viewModel.setBalance(15000);
             CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         }
         final PlaybackViewModel model = viewModel;
-        LiveData<Integer> liveData = model.getDuration();
+        LiveData<Integer> liveData = model.getBalance();
         LifecycleOwner durationOwner = getViewLifecycleOwner();
         final Function1 durationObserver = new Function1() {
             @Override
@@ -303,7 +303,7 @@ public final class MemoryGameFragment extends Fragment {
                 // A duration of zero or less is never shown; it is replaced by the default of
                 // 15000.
                 if (time <= 0) {
-                    viewModel.setDuration(15000);
+                    viewModel.setBalance(15000);
                 } else {
                     TextView balance = binding.txtBalance;
                     if (balance != null) {
@@ -315,7 +315,7 @@ public final class MemoryGameFragment extends Fragment {
         };
 
         liveData.observe(durationOwner, value -> forwardTimer(durationObserver, value));
-        LiveData<Integer> levelData = viewModel.getPercent();
+        LiveData<Integer> levelData = viewModel.getBet();
         LifecycleOwner owner = getViewLifecycleOwner();
         final Function1 observer = new Function1() {
             @Override
@@ -334,9 +334,9 @@ public final class MemoryGameFragment extends Fragment {
 
         levelData.observe(owner, value -> forwardScore(observer, value));
         // Starting bet of 100; the observer above writes it into the bet label.
-        viewModel.getPercent().setValue(100);
+        viewModel.getBet().setValue(100);
         CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
-        LiveData<Integer> levelL = viewModel.getLevel();
+        LiveData<Integer> levelL = viewModel.getWin();
         LifecycleOwner owner2 = getViewLifecycleOwner();
         final Function1 observer2 = new Function1() {
             @Override

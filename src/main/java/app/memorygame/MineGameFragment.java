@@ -82,7 +82,7 @@ public final class MineGameFragment extends Fragment {
          viewModel = null;
       }
 
-      MutableLiveData<Integer> levelData = viewModel.getLevel();
+      MutableLiveData<Integer> levelData = viewModel.getWin();
       levelData.setValue(0);
       CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
    }
@@ -190,7 +190,7 @@ public final class MineGameFragment extends Fragment {
          viewModel = null;
       }
 
-      MutableLiveData<Integer> betData = viewModel.getPercent();
+      MutableLiveData<Integer> betData = viewModel.getBet();
       Intrinsics.checkNotNull(view, b_2.a("wowp=}~./-7d'#g+(9?l9!o>><~: :;x-#+9}?1$3-* k1.,./?b\u000f;;$><", 1081));
       // The button's label is the bet amount.
       betData.setValue(Integer.valueOf(((Button) view).getText().toString()));
@@ -304,7 +304,7 @@ public final class MineGameFragment extends Fragment {
          viewModel = null;
       }
 
-      viewModel.shortenDuration();
+      viewModel.deductBet();
       this.busy = true;
       cardView.setEnabled(false);
       CacheLogger.companion.checkIndex(582);
@@ -342,7 +342,7 @@ public final class MineGameFragment extends Fragment {
                betModel = null;
             }
 
-            Object bet = betModel.getPercent().getValue();
+            Object bet = betModel.getBet().getValue();
             Intrinsics.checkNotNull(bet);
             double finalScore = ((Number) bet).doubleValue() * multiplier;
             PlaybackViewModel winningsModel = this.viewModel;
@@ -351,14 +351,14 @@ public final class MineGameFragment extends Fragment {
                winningsModel = null;
             }
 
-            MutableLiveData<Integer> winnings = winningsModel.getLevel();
+            MutableLiveData<Integer> winnings = winningsModel.getWin();
             PlaybackViewModel currentModel = this.viewModel;
             if (currentModel == null) {
                Intrinsics.throwUninitializedPropertyAccessException(b_2.a("0.->\u0007$((\"", 198));
                currentModel = null;
             }
 
-            Object current = currentModel.getLevel().getValue();
+            Object current = currentModel.getWin().getValue();
             Intrinsics.checkNotNull(current);
             winnings.setValue((int) (((Number) current).doubleValue() + finalScore));
          }
@@ -385,7 +385,7 @@ public final class MineGameFragment extends Fragment {
             viewModel = null;
          }
 
-         PlaybackViewModel.setPercentDefault(viewModel, 0, 1, null);
+         PlaybackViewModel.setBetDefault(viewModel, 0, 1, null);
          fragment.restart();
       }
    }
@@ -483,7 +483,7 @@ public final class MineGameFragment extends Fragment {
             viewModel = null;
          }
 
-         viewModel.setDuration(Integer.parseInt(savedDuration));
+         viewModel.setBalance(Integer.parseInt(savedDuration));
       } else {
          PlaybackViewModel viewModel = this.viewModel;
          if (viewModel == null) {
@@ -491,7 +491,7 @@ public final class MineGameFragment extends Fragment {
             viewModel = null;
          }
 
-         viewModel.setDuration(15000);
+         viewModel.setBalance(15000);
       }
 
       CacheLogger.companion.checkIndex(582);
@@ -501,7 +501,7 @@ public final class MineGameFragment extends Fragment {
          durationModel = null;
       }
 
-      LiveData durationData = durationModel.getDuration();
+      LiveData durationData = durationModel.getBalance();
       LifecycleOwner durationOwner = this.getViewLifecycleOwner();
       final class DurationObserver extends Lambda implements Function1 {
          DurationObserver() {
@@ -519,7 +519,7 @@ public final class MineGameFragment extends Fragment {
                   viewModel = null;
                }
 
-               viewModel.setDuration(15000);
+               viewModel.setBalance(15000);
                return;
             }
 
@@ -555,7 +555,7 @@ public final class MineGameFragment extends Fragment {
          betModel = null;
       }
 
-      LiveData betData = betModel.getPercent();
+      LiveData betData = betModel.getBet();
       LifecycleOwner betOwner = this.getViewLifecycleOwner();
       final class BetObserver extends Lambda implements Function1 {
          BetObserver() {
@@ -590,7 +590,7 @@ public final class MineGameFragment extends Fragment {
          startModel = null;
       }
 
-      MutableLiveData<Integer> startBet = startModel.getPercent();
+      MutableLiveData<Integer> startBet = startModel.getBet();
       startBet.setValue(50);
       CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
       PlaybackViewModel movesModel = this.viewModel;
@@ -599,7 +599,7 @@ public final class MineGameFragment extends Fragment {
          movesModel = null;
       }
 
-      LiveData movesData = movesModel.getLevel();
+      LiveData movesData = movesModel.getWin();
       LifecycleOwner movesOwner = this.getViewLifecycleOwner();
       final class MovesObserver extends Lambda implements Function1 {
          MovesObserver() {
@@ -668,7 +668,7 @@ public final class MineGameFragment extends Fragment {
             viewModel = null;
          }
 
-         Object duration = viewModel.getDuration().getValue();
+         Object duration = viewModel.getBalance().getValue();
          Intrinsics.checkNotNull(duration);
          settings.putString(context, key, String.valueOf(((Number) duration).intValue()));
       }

@@ -67,7 +67,7 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        model.shortenDuration();
+        model.deductBet();
         it.setEnabled(false);
         dynamicTarget.element = fragment.angle;
         int candidate = RandomUtils.nextIntInRange(BaseRandom.Default, new IntRange(100, 200));
@@ -127,7 +127,7 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        Object currentBet = model.getPercent().getValue();
+        Object currentBet = model.getBet().getValue();
         Intrinsics.checkNotNull(currentBet);
         int nextBet = ((Number) currentBet).intValue() + 100;
         PlaybackViewModel balanceModel = fragment.viewModel;
@@ -136,7 +136,7 @@ public final class SpinWheelFragment extends Fragment {
            balanceModel = null;
         }
 
-        Object maxAllowable = balanceModel.getDuration().getValue();
+        Object maxAllowable = balanceModel.getBalance().getValue();
         Intrinsics.checkNotNull(maxAllowable);
         if (nextBet <= ((Number) maxAllowable).intValue()) {
            PlaybackViewModel betModel = fragment.viewModel;
@@ -145,7 +145,7 @@ public final class SpinWheelFragment extends Fragment {
               betModel = null;
            }
 
-           betModel.increasePercent();
+           betModel.increaseBet();
         } else {
            CharSequence message = fragment.getString(com.telnodex.ocean.R.string.maximal_bet);
            Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show();
@@ -160,7 +160,7 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        Object currentBet = model.getPercent().getValue();
+        Object currentBet = model.getBet().getValue();
         Intrinsics.checkNotNull(currentBet);
         if (((Number) currentBet).intValue() > 100) {
            PlaybackViewModel betModel = fragment.viewModel;
@@ -169,7 +169,7 @@ public final class SpinWheelFragment extends Fragment {
               betModel = null;
            }
 
-           betModel.decreasePercent();
+           betModel.decreaseBet();
            CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         } else {
            CharSequence message = fragment.getString(com.telnodex.ocean.R.string.minimal_bet);
@@ -232,7 +232,7 @@ public final class SpinWheelFragment extends Fragment {
               model = null;
            }
 
-           model.setDuration(Integer.parseInt(savedBalance));
+           model.setBalance(Integer.parseInt(savedBalance));
         } else {
            CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
            PlaybackViewModel model = this.viewModel;
@@ -241,7 +241,7 @@ public final class SpinWheelFragment extends Fragment {
               model = null;
            }
 
-           model.setDuration(15000);
+           model.setBalance(15000);
         }
 
         CacheLogger.Companion logger = CacheLogger.companion;
@@ -264,7 +264,7 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        LiveData balanceData = model.getDuration();
+        LiveData balanceData = model.getBalance();
         LifecycleOwner owner = this.getViewLifecycleOwner();
         final class PointsObserver extends Lambda implements Function1 {
             PointsObserver() {
@@ -287,7 +287,7 @@ public final class SpinWheelFragment extends Fragment {
                      pointsModel = null;
                   }
 
-                  pointsModel.setDuration(15000);
+                  pointsModel.setBalance(15000);
                } else {
                   FifthGameBinding pointsBinding = SpinWheelFragment.this.binding;
                   if (pointsBinding == null) {
@@ -312,7 +312,7 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        LiveData betData = model.getPercent();
+        LiveData betData = model.getBet();
         LifecycleOwner betOwner = this.getViewLifecycleOwner();
         final class BetObserver extends Lambda implements Function1 {
             BetObserver() {
@@ -352,7 +352,7 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        LiveData levelData = model.getLevel();
+        LiveData levelData = model.getWin();
         LifecycleOwner levelOwner = this.getViewLifecycleOwner();
         final class TotalObserver extends Lambda implements Function1 {
             TotalObserver() {
@@ -417,7 +417,7 @@ public final class SpinWheelFragment extends Fragment {
               betModel = null;
            }
 
-           Object bet = betModel.getPercent().getValue();
+           Object bet = betModel.getBet().getValue();
            betText.setText(String.valueOf(bet));
         }
 
@@ -436,7 +436,7 @@ public final class SpinWheelFragment extends Fragment {
               levelModel = null;
            }
 
-           Object level = levelModel.getLevel().getValue();
+           Object level = levelModel.getWin().getValue();
            totalText.setText(String.valueOf(level));
         }
 
@@ -483,7 +483,7 @@ public final class SpinWheelFragment extends Fragment {
               model = null;
            }
 
-           Object balance = model.getDuration().getValue();
+           Object balance = model.getBalance().getValue();
            Intrinsics.checkNotNull(balance);
            settings.putString(context, key, String.valueOf(((Number) balance).intValue()));
         }
@@ -545,7 +545,7 @@ public final class SpinWheelFragment extends Fragment {
                 model = null;
               }
 
-              model.advanceLevel(earnedPoints);
+              model.payWin(earnedPoints);
 
               FifthGameBinding gameBinding = SpinWheelFragment.this.binding;
               if (gameBinding == null) {

@@ -205,7 +205,7 @@ public final class FirstGameFragment extends Fragment {
             } else {
                 model = playbackViewModel;
             }
-            model.advanceLevel(3);
+            model.payWin(3);
         } else if (Intrinsics.areEqual(firstKey, secondKey) || Intrinsics.areEqual(secondKey, thirdKey) || Intrinsics.areEqual(firstKey, thirdKey)) {
             CacheLogger.companion.checkIndex(582);
             PlaybackViewModel playbackViewModel2 = this.viewModel;
@@ -214,7 +214,7 @@ public final class FirstGameFragment extends Fragment {
             } else {
                 model = playbackViewModel2;
             }
-            model.advanceLevel(1);
+            model.payWin(1);
         }
     }
 
@@ -849,7 +849,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i, s2));
             playbackViewModel = null;
         }
-        Object objE = playbackViewModel.getPercent().getValue();
+        Object objE = playbackViewModel.getBet().getValue();
         Intrinsics.checkNotNull(objE);
         if (((Number) objE).intValue() <= 100) {
             Toast.makeText(firstGameFragment.requireContext(),
@@ -870,7 +870,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i, s2));
             playbackViewModel2 = null;
         }
-        playbackViewModel2.decreasePercent();
+        playbackViewModel2.decreaseBet();
         CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
     }
 
@@ -999,7 +999,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i9, s3));
             playbackViewModel = null;
         }
-        playbackViewModel.shortenDuration();
+        playbackViewModel.deductBet();
         firstGameFragment.spinCount = 0;
         if (Integer.parseInt("0") == 0) {
             view.setEnabled(false);
@@ -1250,7 +1250,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 1419));
             playbackViewModel = null;
         }
-        Object objE = playbackViewModel.getPercent().getValue();
+        Object objE = playbackViewModel.getBet().getValue();
         int i1;
         Number number;
         if (Integer.parseInt("0") != 0) {
@@ -1267,7 +1267,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : -60));
             playbackViewModel2 = null;
         }
-        Object objE2 = playbackViewModel2.getDuration().getValue();
+        Object objE2 = playbackViewModel2.getBalance().getValue();
         Intrinsics.checkNotNull(objE2);
         if (iIntValue > ((Number) objE2).intValue()) {
             Toast.makeText(firstGameFragment.requireContext(),
@@ -1280,7 +1280,7 @@ public final class FirstGameFragment extends Fragment {
         } else {
             model = playbackViewModel3;
         }
-        model.increasePercent();
+        model.increaseBet();
     }
 
     private final void playSpinSound() {
@@ -1590,7 +1590,7 @@ public final class FirstGameFragment extends Fragment {
             if (Integer.parseInt("0") != 0) {
                 logger = null;
             } else {
-                playbackViewModel.setDuration(iparseInt);
+                playbackViewModel.setBalance(iparseInt);
             }
             CacheLogger.Companion.checkIndex$default(logger, 0, 1, null);
         } else {
@@ -1608,7 +1608,7 @@ public final class FirstGameFragment extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i19, s8));
                 playbackViewModel2 = null;
             }
-            playbackViewModel2.setDuration(15000);
+            playbackViewModel2.setBalance(15000);
         }
         View spinView = this.spinButton;
         if (spinView == null) {
@@ -1640,7 +1640,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i19, s8));
             playbackViewModel3 = null;
         }
-        LiveData duration = playbackViewModel3.getDuration();
+        LiveData duration = playbackViewModel3.getBalance();
         androidx.lifecycle.LifecycleOwner owner;
         Function1<Integer, Unit> balanceObserver;
         if (Integer.parseInt("0") != 0) {
@@ -1674,7 +1674,7 @@ public final class FirstGameFragment extends Fragment {
                         } else {
                             model = playbackViewModel;
                         }
-                        model.setDuration(15000);
+                        model.setBalance(15000);
                         CacheLogger.companion.checkIndex(582);
                         return;
                     }
@@ -1716,7 +1716,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i16, s7));
             playbackViewModel4 = null;
         }
-        LiveData bet = playbackViewModel4.getPercent();
+        LiveData bet = playbackViewModel4.getBet();
         androidx.lifecycle.LifecycleOwner owner1;
         Function1<Integer, Unit> betObserver;
         if (Integer.parseInt("0") != 0) {
@@ -1777,7 +1777,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i19, s8));
             playbackViewModel5 = null;
         }
-        LiveData level = playbackViewModel5.getLevel();
+        LiveData level = playbackViewModel5.getWin();
         androidx.lifecycle.LifecycleOwner owner2;
         Function1<Integer, Unit> winObserver;
         if (Integer.parseInt("0") != 0) {
@@ -1881,7 +1881,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i20, s8));
             playbackViewModel6 = null;
         }
-        Object objE = playbackViewModel6.getPercent().getValue();
+        Object objE = playbackViewModel6.getBet().getValue();
         if (Integer.parseInt("0") == 0) {
             textView.setText(String.valueOf(objE));
             i2 = 3;
@@ -1916,7 +1916,7 @@ public final class FirstGameFragment extends Fragment {
         } else {
             model = playbackViewModel7;
         }
-        textView2.setText(String.valueOf(model.getLevel().getValue()));
+        textView2.setText(String.valueOf(model.getWin().getValue()));
     }
 
     // Saves the current balance.
@@ -1960,7 +1960,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") == 0 ? 44 : i1));
             playbackViewModel = null;
         }
-        Object objE = playbackViewModel.getDuration().getValue();
+        Object objE = playbackViewModel.getBalance().getValue();
         if (Integer.parseInt("0") == 0) {
             Intrinsics.checkNotNull(objE);
             number = (Number) objE;
