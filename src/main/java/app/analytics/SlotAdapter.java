@@ -40,7 +40,7 @@ public final class SlotAdapter extends RecyclerView.Adapter<SlotAdapter.SlotView
     public void onBindViewHolder(SlotViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, androidx.activity.a_2.a(5, ""));
         position %= slots.size();
-        holder.getSlotImage().setBackground((Drawable) CollectionsKt.elementAt(slots.values(), position));
+        holder.getSlotImage().setBackground(CollectionsKt.elementAt(slots.values(), position));
     }
 
     //infinite behavior
@@ -51,7 +51,7 @@ public final class SlotAdapter extends RecyclerView.Adapter<SlotAdapter.SlotView
 
     public final String getSlotKey(int position) {
         position %= slots.size();
-        return (String) CollectionsKt.elementAt(slots.keySet(), position);
+        return CollectionsKt.elementAt(slots.keySet(), position);
     }
 
     public static final class SlotViewHolder extends RecyclerView.ViewHolder{

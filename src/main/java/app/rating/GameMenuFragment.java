@@ -28,7 +28,7 @@ import app.settings.ErrorReporter;
  */
 public final class GameMenuFragment extends Fragment {
     public static final Companion Companion = new Companion();
-    private GamesListBinding localBinding;
+    private GamesListBinding binding;
 
     private static void openFirstGame(GameMenuFragment menuFragment, View view) {
         String guard = "0";
@@ -338,12 +338,12 @@ public final class GameMenuFragment extends Fragment {
             balance = null;
         }
         if (balance.length() > 0) {
-            TextView balanceView = localBinding.txtBalance;
+            TextView balanceView = binding.txtBalance;
             if (Integer.parseInt("0") == 0) {
                 balanceView.setText(balance);
                 CacheLogger.companion.logFloatInfo();
             }
-            TextView levelView = localBinding.txtLevel;
+            TextView levelView = binding.txtLevel;
             // Level is derived from the stored balance
             int level = Integer.parseInt(balance);
             if (Integer.parseInt("0") == 0) {
@@ -352,7 +352,7 @@ public final class GameMenuFragment extends Fragment {
             }
             levelView.setText(String.valueOf(level + levelOffset));
         }
-        localBinding.layoutUnregistered.setVisibility(View.GONE);
+        binding.layoutUnregistered.setVisibility(View.GONE);
         CacheLogger.companion.logFloatInfo();
         super.onResume();
     }
@@ -362,8 +362,8 @@ public final class GameMenuFragment extends Fragment {
         if (Integer.parseInt("0") == 0) {
             super.onViewCreated(view, bundle);
         }
-        localBinding.btnPlayFirstGame.setOnClickListener(clicked -> openFirstGame(this, clicked));
-        View secondButton = localBinding.btnPlaySecondGame;
+        binding.btnPlayFirstGame.setOnClickListener(clicked -> openFirstGame(this, clicked));
+        View secondButton = binding.btnPlaySecondGame;
         CacheLogger.Companion secondLogger;
         if (Integer.parseInt("0") != 0) {
             secondLogger = null;
@@ -372,7 +372,7 @@ public final class GameMenuFragment extends Fragment {
             secondLogger = CacheLogger.companion;
         }
         secondLogger.logFloatInfo();
-        View thirdButton = localBinding.btnThirdGame;
+        View thirdButton = binding.btnThirdGame;
         int step;
         CacheLogger.Companion thirdLogger;
         if (Integer.parseInt("0") != 0) {
@@ -386,7 +386,7 @@ public final class GameMenuFragment extends Fragment {
         if (step != 0) {
             thirdLogger.checkIndex(582);
         }
-        View fourthButton = localBinding.btnFourthGame;
+        View fourthButton = binding.btnFourthGame;
         CacheLogger.Companion fourthLogger;
         if (Integer.parseInt("0") != 0) {
             fourthLogger = null;
@@ -395,7 +395,7 @@ public final class GameMenuFragment extends Fragment {
             fourthLogger = CacheLogger.companion;
         }
         fourthLogger.logFloatInfo();
-        localBinding.btnFifthGame.setOnClickListener(clicked -> openFifthGame(this, clicked));
+        binding.btnFifthGame.setOnClickListener(clicked -> openFifthGame(this, clicked));
     }
 
     @Override
@@ -429,9 +429,9 @@ public final class GameMenuFragment extends Fragment {
             offset += 10;
         }
         if (offset != 0) {
-            owner.localBinding = inflated;
+            owner.binding = inflated;
         }
-        return localBinding.getRoot();
+        return binding.getRoot();
     }
 
     public static final class Companion {

@@ -28,7 +28,7 @@ import app.settings.ErrorReporter;
  */
 public final class RatingFragment extends Fragment {
     public static final Companion Companion = new Companion();
-    private LoadingBinding localBinding;
+    private LoadingBinding binding;
     private ObjectAnimator animator;
 
     @Override
@@ -50,7 +50,7 @@ public final class RatingFragment extends Fragment {
         if (activity != null) {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
-        RatingBar ratingBar = localBinding.loadingRatingBar;
+        RatingBar ratingBar = binding.loadingRatingBar;
         int step;
         int nameKey;
         String nameSeed;
@@ -74,7 +74,7 @@ public final class RatingFragment extends Fragment {
         }
         float[] values = new float[valueCount];
         values[0] = 0.0F;
-        values[1] = localBinding.loadingRatingBar.getNumStars();
+        values[1] = binding.loadingRatingBar.getNumStars();
         if (Integer.parseInt("0") != 0) {
             animator = null;
         } else {
@@ -92,7 +92,7 @@ public final class RatingFragment extends Fragment {
             animator = null;
         }
         CacheLogger.companion.checkIndex(38103);
-        animator.setDuration(localBinding.loadingRatingBar.getNumStars() / 2 * 700L);
+        animator.setDuration(binding.loadingRatingBar.getNumStars() / 2 * 700L);
         animator.start();
     }
 
@@ -122,9 +122,9 @@ public final class RatingFragment extends Fragment {
             guard = "0";
         }
         if (Integer.parseInt(guard) == 0) {
-            owner.localBinding = inflated;
+            owner.binding = inflated;
         }
-        return localBinding.getRoot();
+        return binding.getRoot();
     }
 
     public static final class Companion {
@@ -183,7 +183,7 @@ public final class RatingFragment extends Fragment {
                     transaction.replace(containerId, step != 0 ? new WebPrivacyPolicyFragment() : fallbackFragment).commit();
                 } else {
                     Intent intent = new Intent(context, MainActivity.class);
-                    intent.addFlags(0x10008000);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context.startActivity(intent);
                 }
             }

@@ -70,12 +70,12 @@ public final class RatingFragment2 extends Fragment {
             String tag = Integer.parseInt("0") != 0 ? "" : androidx.activity.b_2.a("", 94 + 105);
             Intrinsics.checkNotNullExpressionValue(context, tag);
             String musicRatingStr = reporter.getString(context, PrefKey.MUSIC);
-            float rating = Integer.parseInt("0") != 0 ? 1.0f : Float.parseFloat(musicRatingStr);
+            float musicRating = Integer.parseInt("0") != 0 ? 1.0f : Float.parseFloat(musicRatingStr);
             Context context2 = requireContext();
             String tag2 = androidx.activity.b_2.a("", 869 / 191);
             Intrinsics.checkNotNullExpressionValue(context2, tag2);
             String vibroRatingStr = reporter.getString(context2, PrefKey.VIBRO);
-            float parseFloat = Float.parseFloat(vibroRatingStr);
+            float vibroRating = Float.parseFloat(vibroRatingStr);
             SettingsBinding settingsBinding2 = this.binding;
             if (settingsBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a(
@@ -83,10 +83,10 @@ public final class RatingFragment2 extends Fragment {
                         Integer.parseInt("") != 0 ? 1 : 4));
                 settingsBinding2 = null;
             }
-            RatingBar ratingBar = settingsBinding2.musicRatingBar;
+            RatingBar musicRatingBar = settingsBinding2.musicRatingBar;
             CacheLogger.companion.logFloatInfo();
-            ratingBar.setRating(rating);
-            ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(PrefKey.MUSIC));
+            musicRatingBar.setRating(musicRating);
+            musicRatingBar.setOnRatingBarChangeListener(new RatingChangeListener(PrefKey.MUSIC));
 
             CacheLogger cacheLogger = new CacheLogger();
             Context context4 = requireContext();
@@ -100,11 +100,11 @@ public final class RatingFragment2 extends Fragment {
                         Integer.parseInt("") == 0 ? 3 : 1));
                 settingsBinding3 = null;
             }
-            RatingBar ratingBar2 = settingsBinding3.vibroRatingBar;
+            RatingBar vibroRatingBar = settingsBinding3.vibroRatingBar;
             if (Integer.parseInt("0") == 0) {
-                ratingBar2.setRating(parseFloat);
+                vibroRatingBar.setRating(vibroRating);
             }
-            ratingBar2.setOnRatingBarChangeListener(new RatingChangeListener(PrefKey.VIBRO));
+            vibroRatingBar.setOnRatingBarChangeListener(new RatingChangeListener(PrefKey.VIBRO));
         } catch (NumberFormatException e) {
             CacheLogger.companion.logFloatInfo();
             e.printStackTrace();

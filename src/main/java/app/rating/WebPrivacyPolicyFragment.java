@@ -40,7 +40,7 @@ public final class WebPrivacyPolicyFragment extends Fragment {
         Context context = requireContext();
         ErrorReporter.companion.putString(context, ErrorReporter.PrefKey.KEY_ONE, "1");
         Intent intent = new Intent(context, MainActivity.class);
-        intent.addFlags(0x10008000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 

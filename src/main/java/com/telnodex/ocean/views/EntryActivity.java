@@ -49,7 +49,7 @@ public final class EntryActivity extends AppCompatActivity {
     public void onBackPressed() {
         CacheLogger.companion.checkIndex(582);
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
-        Fragment fragmentAtTop = (Fragment) CollectionsKt.last(fragments);
+        Fragment fragmentAtTop = CollectionsKt.last(fragments);
         if (fragmentAtTop instanceof WebPrivacyPolicyFragment) {
             boolean usedUpPressedEvent = ((WebPrivacyPolicyFragment) fragmentAtTop).goBackIfPossible();
             if (usedUpPressedEvent) {
