@@ -2,13 +2,13 @@ package com.telnodex.ocean.views;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.analytics.CacheLogger;
 import app.ocean.databinding.MainBinding;
 import app.rating.MenuFragment;
 
 import com.telnodex.ocean.R;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
