@@ -58,9 +58,9 @@ public final class SpinWheelFragment extends Fragment {
         sectorAngle = 360 / segments.size();
     }
 
-    private static final void onSpinClick(SpinWheelFragment fragment, Ref.FloatRef dynamicTarget, View it) {
+    private static final void onSpinClick(SpinWheelFragment fragment, Ref.FloatRef startAngle, View spinButton) {
         Intrinsics.checkNotNullParameter(fragment, androidx.activity.a_2.a(92, ""));
-        Intrinsics.checkNotNullParameter(dynamicTarget, androidx.activity.a_2.a(3, ""));
+        Intrinsics.checkNotNullParameter(startAngle, androidx.activity.a_2.a(3, ""));
         PlaybackViewModel model = fragment.viewModel;
         if (model == null) {
            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(122, ""));
@@ -68,12 +68,12 @@ public final class SpinWheelFragment extends Fragment {
         }
 
         model.deductBet();
-        it.setEnabled(false);
-        dynamicTarget.element = fragment.angle;
-        int candidate = RandomUtils.nextIntInRange(BaseRandom.Default, new IntRange(100, 200));
-        fragment.angle = fragment.sectorAngle * candidate;
+        spinButton.setEnabled(false);
+        startAngle.element = fragment.angle;
+        int sectorSteps = RandomUtils.nextIntInRange(BaseRandom.Default, new IntRange(100, 200));
+        fragment.angle = fragment.sectorAngle * sectorSteps;
 
-        Animation spinAnim = new RotateAnimation(dynamicTarget.element, (float)fragment.angle, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
+        Animation spinAnim = new RotateAnimation(startAngle.element, (float)fragment.angle, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         spinAnim.setAnimationListener(fragment.new SpinEndListener());
         spinAnim.setDuration(2500L);
         spinAnim.setFillAfter(true);
@@ -104,7 +104,7 @@ public final class SpinWheelFragment extends Fragment {
 
     }
 
-    private static final void forwardPointsValue(Function1 callback, Object value) {
+    private static final void forwardBalanceValue(Function1 callback, Object value) {
         Intrinsics.checkNotNullParameter(callback, androidx.activity.b_2.a("", 159));
         callback.invoke(value);
     }
@@ -119,7 +119,7 @@ public final class SpinWheelFragment extends Fragment {
         callback.invoke(value);
     }
 
-    private static final void onBetUpClick(SpinWheelFragment fragment, View it) {
+    private static final void onBetUpClick(SpinWheelFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, androidx.activity.b_2.a("", -55));
         PlaybackViewModel model = fragment.viewModel;
         if (model == null) {
@@ -127,18 +127,18 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        Object currentBet = model.getBet().getValue();
+        Integer currentBet = model.getBet().getValue();
         Intrinsics.checkNotNull(currentBet);
-        int nextBet = ((Number) currentBet).intValue() + 100;
+        int nextBet = currentBet.intValue() + 100;
         PlaybackViewModel balanceModel = fragment.viewModel;
         if (balanceModel == null) {
            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 2537));
            balanceModel = null;
         }
 
-        Object maxAllowable = balanceModel.getBalance().getValue();
-        Intrinsics.checkNotNull(maxAllowable);
-        if (nextBet <= ((Number) maxAllowable).intValue()) {
+        Integer balance = balanceModel.getBalance().getValue();
+        Intrinsics.checkNotNull(balance);
+        if (nextBet <= balance.intValue()) {
            PlaybackViewModel betModel = fragment.viewModel;
            if (betModel == null) {
               Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 4));
@@ -152,7 +152,7 @@ public final class SpinWheelFragment extends Fragment {
         }
     }
 
-    private static final void onBetDownClick(SpinWheelFragment fragment, View it) {
+    private static final void onBetDownClick(SpinWheelFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, androidx.activity.b_2.a("", 4));
         PlaybackViewModel model = fragment.viewModel;
         if (model == null) {
@@ -160,9 +160,9 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        Object currentBet = model.getBet().getValue();
+        Integer currentBet = model.getBet().getValue();
         Intrinsics.checkNotNull(currentBet);
-        if (((Number) currentBet).intValue() > 100) {
+        if (currentBet.intValue() > 100) {
            PlaybackViewModel betModel = fragment.viewModel;
            if (betModel == null) {
               Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 5));
@@ -195,13 +195,13 @@ public final class SpinWheelFragment extends Fragment {
         }
 
         current.setVolume(this.volume, this.volume);
-        MediaPlayer started = this.player;
-        if (started == null) {
+        MediaPlayer playerToStart = this.player;
+        if (playerToStart == null) {
            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 49));
-           started = null;
+           playerToStart = null;
         }
 
-        started.start();
+        playerToStart.start();
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class SpinWheelFragment extends Fragment {
 
         CacheLogger.Companion logger = CacheLogger.companion;
         logger.logFloatInfo();
-        Ref.FloatRef dynamicTarget = new Ref.FloatRef();
+        Ref.FloatRef startAngle = new Ref.FloatRef();
         FifthGameBinding gameBinding = this.binding;
         if (gameBinding == null) {
            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 106));
@@ -255,7 +255,7 @@ public final class SpinWheelFragment extends Fragment {
 
         View spinButton = gameBinding.btnSpin;
         if (spinButton != null) {
-           spinButton.setOnClickListener(clicked -> onSpinClick(this, dynamicTarget, clicked));
+           spinButton.setOnClickListener(clicked -> onSpinClick(this, startAngle, clicked));
         }
 
         PlaybackViewModel model = this.viewModel;
@@ -264,10 +264,10 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        LiveData balanceData = model.getBalance();
+        LiveData<Integer> balanceData = model.getBalance();
         LifecycleOwner owner = this.getViewLifecycleOwner();
-        final class PointsObserver extends Lambda implements Function1 {
-            PointsObserver() {
+        final class BalanceObserver extends Lambda implements Function1 {
+            BalanceObserver() {
                super(1);
             }
 
@@ -277,34 +277,34 @@ public final class SpinWheelFragment extends Fragment {
                return Unit.INSTANCE;
             }
 
-            public final void update(Integer newPoints) {
-               Intrinsics.checkNotNullExpressionValue(newPoints, androidx.activity.b_2.a("", 4));
-               int points = newPoints;
-               if (points <= 0) {
-                  PlaybackViewModel pointsModel = SpinWheelFragment.this.viewModel;
-                  if (pointsModel == null) {
+            public final void update(Integer newBalance) {
+               Intrinsics.checkNotNullExpressionValue(newBalance, androidx.activity.b_2.a("", 4));
+               int balance = newBalance;
+               if (balance <= 0) {
+                  PlaybackViewModel balanceModel = SpinWheelFragment.this.viewModel;
+                  if (balanceModel == null) {
                      Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 208));
-                     pointsModel = null;
+                     balanceModel = null;
                   }
 
-                  pointsModel.setBalance(15000);
+                  balanceModel.setBalance(15000);
                } else {
-                  FifthGameBinding pointsBinding = SpinWheelFragment.this.binding;
-                  if (pointsBinding == null) {
+                  FifthGameBinding balanceBinding = SpinWheelFragment.this.binding;
+                  if (balanceBinding == null) {
                      Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 3));
-                     pointsBinding = null;
+                     balanceBinding = null;
                   }
 
-                  TextView pointsText = pointsBinding.txtBalance;
-                  if (pointsText != null) {
-                     pointsText.setText(String.valueOf(newPoints));
+                  TextView balanceText = balanceBinding.txtBalance;
+                  if (balanceText != null) {
+                     balanceText.setText(String.valueOf(newBalance));
                   }
                }
 
             }
         }
-        Function1 pointsCallback = new PointsObserver();
-        balanceData.observe(owner, value -> forwardPointsValue(pointsCallback, value));
+        Function1 balanceCallback = new BalanceObserver();
+        balanceData.observe(owner, value -> forwardBalanceValue(balanceCallback, value));
         logger.logFloatInfo();
         model = this.viewModel;
         if (model == null) {
@@ -312,7 +312,7 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        LiveData betData = model.getBet();
+        LiveData<Integer> betData = model.getBet();
         LifecycleOwner betOwner = this.getViewLifecycleOwner();
         final class BetObserver extends Lambda implements Function1 {
             BetObserver() {
@@ -352,8 +352,8 @@ public final class SpinWheelFragment extends Fragment {
            model = null;
         }
 
-        LiveData levelData = model.getWin();
-        LifecycleOwner levelOwner = this.getViewLifecycleOwner();
+        LiveData<Integer> winData = model.getWin();
+        LifecycleOwner winOwner = this.getViewLifecycleOwner();
         final class TotalObserver extends Lambda implements Function1 {
             TotalObserver() {
                super(1);
@@ -380,7 +380,7 @@ public final class SpinWheelFragment extends Fragment {
             }
         }
         Function1 totalCallback = new TotalObserver();
-        levelData.observe(levelOwner, value -> forwardTotalValue(totalCallback, value));
+        winData.observe(winOwner, value -> forwardTotalValue(totalCallback, value));
         gameBinding = this.binding;
         if (gameBinding == null) {
            Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 6));
@@ -430,14 +430,14 @@ public final class SpinWheelFragment extends Fragment {
 
         TextView totalText = gameBinding.txtWin;
         if (totalText != null) {
-           PlaybackViewModel levelModel = this.viewModel;
-           if (levelModel == null) {
+           PlaybackViewModel winModel = this.viewModel;
+           if (winModel == null) {
               Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", 149));
-              levelModel = null;
+              winModel = null;
            }
 
-           Object level = levelModel.getWin().getValue();
-           totalText.setText(String.valueOf(level));
+           Object win = winModel.getWin().getValue();
+           totalText.setText(String.valueOf(win));
         }
 
     }
@@ -445,7 +445,7 @@ public final class SpinWheelFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (PlaybackViewModel)(new ViewModelProvider(this)).get(PlaybackViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(PlaybackViewModel.class);
         this.requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         CacheLogger.Companion logger = CacheLogger.companion;
         CacheLogger.Companion.checkIndex$default(logger, 0, 1, null);
@@ -483,9 +483,9 @@ public final class SpinWheelFragment extends Fragment {
               model = null;
            }
 
-           Object balance = model.getBalance().getValue();
+           Integer balance = model.getBalance().getValue();
            Intrinsics.checkNotNull(balance);
-           settings.putString(context, key, String.valueOf(((Number) balance).intValue()));
+           settings.putString(context, key, String.valueOf(balance.intValue()));
         }
 
         this.requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -531,11 +531,11 @@ public final class SpinWheelFragment extends Fragment {
 
               // Maps the final wheel angle to the segment under the pointer.
               int segmentIndex = 10 - finalAngle / SpinWheelFragment.this.sectorAngle;
-              int earnedPoints;
+              int multiplier;
               if (segmentIndex == 10) {
-                earnedPoints = ((Number) SpinWheelFragment.this.segments.get(0)).intValue();
+                multiplier = SpinWheelFragment.this.segments.get(0).intValue();
               } else {
-                earnedPoints = ((Number) SpinWheelFragment.this.segments.get(segmentIndex)).intValue();
+                multiplier = SpinWheelFragment.this.segments.get(segmentIndex).intValue();
               }
 
               logger.logFloatInfo();
@@ -545,7 +545,7 @@ public final class SpinWheelFragment extends Fragment {
                 model = null;
               }
 
-              model.payWin(earnedPoints);
+              model.payWin(multiplier);
 
               FifthGameBinding gameBinding = SpinWheelFragment.this.binding;
               if (gameBinding == null) {

@@ -21,8 +21,7 @@ public final class RandomUtils {
 
     public static final void checkRange(int from, int until) {
         if (!(until > from)) {
-            String formatRangeMessage = formatRangeMessage(Integer.valueOf(from), Integer.valueOf(until));
-            throw new IllegalArgumentException(formatRangeMessage.toString());
+            throw new IllegalArgumentException(formatRangeMessage(Integer.valueOf(from), Integer.valueOf(until)));
         }
     }
 

@@ -9,8 +9,8 @@ public final class ThreadLocalRandom extends AbstractRandom {
 
     @Override
     public Random getRandom() {
-        Object localRandom = randomHolder.get();
+        Random localRandom = randomHolder.get();
         Intrinsics.checkNotNullExpressionValue(localRandom, androidx.activity.b_2.a("", 103));
-        return (Random) localRandom;
+        return localRandom;
     }
 }
