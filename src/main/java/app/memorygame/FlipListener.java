@@ -20,7 +20,7 @@ public final class FlipListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         // Runs when the card is edge-on at 90 degrees, hiding the swap.
         view.setImageDrawable(drawable);
-        this.view.setRotationY(270f);
+        view.setRotationY(270f);
         // Ends face forward; clearing the listener keeps this end from retriggering it.
         view.animate().rotationY(360f).setListener(null);
     }

@@ -61,7 +61,7 @@ public final class MemoryGameFragment extends Fragment {
      * while it is false.
      */
     private boolean gameActive;
-    private List<? extends Button> buttons;
+    private List<? extends Button> betButtons;
     private PlaybackViewModel viewModel;
     private FourthGameBinding binding;
 
@@ -89,18 +89,17 @@ public final class MemoryGameFragment extends Fragment {
     /** Shared factory instance. */
     public static final Factory Companion = new Factory(null);
 
-    /** Saves the current duration when the screen is left in landscape and restores portrait. */
+    /** Saves the current balance when the screen is left in landscape and restores portrait. */
     @Override
     public void onDetach() {
         int orientation = requireActivity().getResources().getConfiguration().orientation;
-        // A value of 2 is the landscape orientation; the duration is stored only when the screen
-        // is left from landscape.
+        // The balance is stored only when the screen is left from landscape.
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ErrorReporter.companion.putString(requireContext(), ErrorReporter.PrefKey.BALANCE,
-                    String.valueOf(((Number) viewModel.getBalance().getValue()).intValue()));
+                    String.valueOf(viewModel.getBalance().getValue().intValue()));
         }
         CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
-        // A value of 1 requests portrait, undoing the landscape request made in p0.
+        // Requests portrait, undoing the landscape request made in onCreate.
         requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         super.onDetach();
@@ -120,7 +119,7 @@ public final class MemoryGameFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A value of 0 requests landscape; x0 switches back to portrait.
+        // Requests landscape; onDetach switches back to portrait.
         requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         this.viewModel = new ViewModelProvider(this)
                 .get(PlaybackViewModel.class);
@@ -154,14 +153,14 @@ public final class MemoryGameFragment extends Fragment {
         }
     }
 
-    private void setupAnswerButtons() {
-        buttons =
+    private void setupBetButtons() {
+        betButtons =
                 CollectionsKt.listOf(
                         new AppCompatButton[] {binding.btn100, binding.btn200, binding.btn300, binding.btn600});
         new CacheLogger().writeLogToCache(requireContext());
-        for (Button button : buttons) {
+        for (Button button : betButtons) {
             if (button != null) {
-                button.setOnClickListener(v -> onAnswerButtonClick(this, v));
+                button.setOnClickListener(v -> onBetButtonClick(this, v));
             }
         }
     }
@@ -228,8 +227,8 @@ public final class MemoryGameFragment extends Fragment {
             if (multiplier != null) {
                 // The win grows by bet times multiplier, for example a bet of 200 on the card
                 // worth 3 adds 600.
-                int gain = ((Number) viewModel.getBet().getValue()).intValue() * multiplier;
-                viewModel.getWin().setValue(((Number) viewModel.getWin().getValue()).intValue() + gain);
+                int gain = viewModel.getBet().getValue().intValue() * multiplier;
+                viewModel.getWin().setValue(viewModel.getWin().getValue().intValue() + gain);
             }
         }
     }
@@ -250,7 +249,7 @@ public final class MemoryGameFragment extends Fragment {
         fragment.resetGame();
     }
 
-    private static final void onAnswerButtonClick(MemoryGameFragment fragment, View view) {
+    private static final void onBetButtonClick(MemoryGameFragment fragment, View view) {
         // The bet is the button label parsed as an integer, so a label that is not a number throws
         // NumberFormatException.
         fragment.viewModel.getBet().setValue(Integer.valueOf(((Button) view).getText().toString()));
@@ -267,7 +266,7 @@ public final class MemoryGameFragment extends Fragment {
         CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         setupCardViews();
         new CacheLogger().writeLogToCache(requireContext());
-        setupAnswerButtons();
+        setupBetButtons();
         CacheLogger.companion.logFloatInfo();
         FourthGameBinding fourthGameBinding = binding;
         if (fourthGameBinding.btnSpin != null) {
@@ -278,53 +277,52 @@ public final class MemoryGameFragment extends Fragment {
                 }
             });
         }
-        String amountVal = ErrorReporter.companion.getString(requireContext(),
+        String savedBalance = ErrorReporter.companion.getString(requireContext(),
                 ErrorReporter.PrefKey.BALANCE);
-        // An empty stored value falls back to the default duration of 15000.
-        if (amountVal.length() > 0) {
+        // An empty stored value falls back to the default balance of 15000.
+        if (savedBalance.length() > 0) {
             // Integer.parseInt throws if the stored text is not a whole number.
-            viewModel.setBalance(Integer.parseInt(amountVal));
+            viewModel.setBalance(Integer.parseInt(savedBalance));
         } else {
             viewModel.setBalance(15000);
             CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
         }
-        final PlaybackViewModel model = viewModel;
-        LiveData<Integer> liveData = model.getBalance();
-        LifecycleOwner durationOwner = getViewLifecycleOwner();
-        final Function1 durationObserver = new Function1() {
+        LiveData<Integer> balanceData = viewModel.getBalance();
+        LifecycleOwner balanceOwner = getViewLifecycleOwner();
+        final Function1 balanceObserver = new Function1() {
             @Override
             public Object invoke(Object value) {
-                onPointsChanged((Integer) value);
+                onBalanceChanged((Integer) value);
                 return Unit.INSTANCE;
             }
 
-            public void onPointsChanged(Integer value) {
-                int time = value.intValue();
-                // A duration of zero or less is never shown; it is replaced by the default of
+            public void onBalanceChanged(Integer value) {
+                int newBalance = value.intValue();
+                // A balance of zero or less is never shown; it is replaced by the default of
                 // 15000.
-                if (time <= 0) {
+                if (newBalance <= 0) {
                     viewModel.setBalance(15000);
                 } else {
                     TextView balance = binding.txtBalance;
                     if (balance != null) {
-                        balance.setText(String.valueOf(time));
+                        balance.setText(String.valueOf(newBalance));
                     }
                 }
             }
 
         };
 
-        liveData.observe(durationOwner, value -> forwardTimer(durationObserver, value));
-        LiveData<Integer> levelData = viewModel.getBet();
-        LifecycleOwner owner = getViewLifecycleOwner();
-        final Function1 observer = new Function1() {
+        balanceData.observe(balanceOwner, value -> forwardBalance(balanceObserver, value));
+        LiveData<Integer> betData = viewModel.getBet();
+        LifecycleOwner betOwner = getViewLifecycleOwner();
+        final Function1 betObserver = new Function1() {
             @Override
             public Object invoke(Object value) {
-                onMovesChanged((Integer) value);
+                onBetChanged((Integer) value);
                 return Unit.INSTANCE;
             }
 
-            public void onMovesChanged(Integer value) {
+            public void onBetChanged(Integer value) {
                 TextView bet = binding.txtBet;
                 if (bet != null) {
                     bet.setText(String.valueOf(value));
@@ -332,20 +330,20 @@ public final class MemoryGameFragment extends Fragment {
             }
         };
 
-        levelData.observe(owner, value -> forwardScore(observer, value));
+        betData.observe(betOwner, value -> forwardBet(betObserver, value));
         // Starting bet of 100; the observer above writes it into the bet label.
         viewModel.getBet().setValue(100);
         CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
-        LiveData<Integer> levelL = viewModel.getWin();
-        LifecycleOwner owner2 = getViewLifecycleOwner();
-        final Function1 observer2 = new Function1() {
+        LiveData<Integer> winData = viewModel.getWin();
+        LifecycleOwner winOwner = getViewLifecycleOwner();
+        final Function1 winObserver = new Function1() {
             @Override
             public Object invoke(Object value) {
-                onTriesChanged((Integer) value);
+                onWinChanged((Integer) value);
                 return Unit.INSTANCE;
             }
 
-            public void onTriesChanged(Integer value) {
+            public void onWinChanged(Integer value) {
                 TextView win = binding.txtWin;
                 if (win != null) {
                     win.setText(String.valueOf(value));
@@ -354,18 +352,18 @@ public final class MemoryGameFragment extends Fragment {
 
         };
 
-        levelL.observe(owner2, value -> forwardMoves(observer2, value));
+        winData.observe(winOwner, value -> forwardWin(winObserver, value));
     }
 
-    private static final void forwardTimer(Function1 listener, Object value) {
+    private static final void forwardBalance(Function1 listener, Object value) {
         listener.invoke(value);
     }
 
-    private static final void forwardScore(Function1 listener, Object value) {
+    private static final void forwardBet(Function1 listener, Object value) {
         listener.invoke(value);
     }
 
-    private static final void forwardMoves(Function1 listener, Object value) {
+    private static final void forwardWin(Function1 listener, Object value) {
         listener.invoke(value);
     }
 }

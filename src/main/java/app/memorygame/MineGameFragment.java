@@ -1,6 +1,5 @@
 package app.memorygame;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -9,7 +8,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewPropertyAnimator;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,7 +33,6 @@ import com.telnodex.ocean.R;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -52,9 +49,9 @@ public final class MineGameFragment extends Fragment {
    private FragmentMineBinding binding;
    private PlaybackViewModel viewModel;
    private List<Integer> cardValues;
-   private boolean busy;
+   private boolean gameActive;
    private List<? extends ImageView> cardViews;
-   private List<? extends Button> choiceButtons;
+   private List<? extends Button> betButtons;
    private final Map<Integer, Double> valueMultipliers = MapsKt.mapOf(TuplesKt.to(R.drawable.man1, 1.0),
            TuplesKt.to(R.drawable.man2, 1.5), TuplesKt.to(R.drawable.ship3, 2.0),
            TuplesKt.to(R.drawable.coins, 3.0), TuplesKt.to(R.drawable.coins2, 2.5));
@@ -68,7 +65,7 @@ public final class MineGameFragment extends Fragment {
    }
 
    private final void restart() {
-      this.busy = false;
+      this.gameActive = false;
       this.resetCards();
       Context context = this.getContext();
       if (context != null) {
@@ -82,16 +79,15 @@ public final class MineGameFragment extends Fragment {
          viewModel = null;
       }
 
-      MutableLiveData<Integer> levelData = viewModel.getWin();
-      levelData.setValue(0);
+      MutableLiveData<Integer> winData = viewModel.getWin();
+      winData.setValue(0);
       CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
    }
 
-   private final void revealCard(ImageView imageView, Drawable drawable) {
+   private final void flipCard(ImageView imageView, Drawable drawable) {
       imageView.setRotationY(0.0F);
       CacheLogger.companion.checkIndex(582);
-      ViewPropertyAnimator animator = imageView.animate().rotationY(90.0F);
-      animator.setListener(new FlipBackListener(imageView, drawable));
+      imageView.animate().rotationY(90.0F).setListener(new FlipBackListener(imageView, drawable));
    }
 
    private final void resetCards() {
@@ -107,7 +103,7 @@ public final class MineGameFragment extends Fragment {
          }
 
          if (view != null) {
-            this.revealCard(view, AppCompatResources.getDrawable(this.requireContext(), R.drawable.question_sign));
+            this.flipCard(view, AppCompatResources.getDrawable(this.requireContext(), R.drawable.question_sign));
          }
       }
 
@@ -158,8 +154,8 @@ public final class MineGameFragment extends Fragment {
       }
 
       buttons[5] = binding.betButton2;
-      this.choiceButtons = CollectionsKt.listOf(buttons);
-      List<? extends Button> choices = this.choiceButtons;
+      this.betButtons = CollectionsKt.listOf(buttons);
+      List<? extends Button> choices = this.betButtons;
       if (choices == null) {
          Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(132, "f`rE}}~db~"));
          choices = null;
@@ -167,7 +163,7 @@ public final class MineGameFragment extends Fragment {
 
       int size = choices.size();
       for (int index = 0; index < size; index++) {
-         List<? extends Button> current = this.choiceButtons;
+         List<? extends Button> current = this.betButtons;
          if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(4, "f`rE}}~db~"));
             current = null;
@@ -175,14 +171,14 @@ public final class MineGameFragment extends Fragment {
 
          Button button = current.get(index);
          if (button != null) {
-            button.setOnClickListener(clicked -> onChoiceClicked(this, clicked));
+            button.setOnClickListener(clicked -> onBetButtonClicked(this, clicked));
          }
       }
 
       CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
    }
 
-   private static final void onChoiceClicked(MineGameFragment fragment, View view) {
+   private static final void onBetButtonClicked(MineGameFragment fragment, View view) {
       Intrinsics.checkNotNullParameter(fragment, b_2.a("wllu#8", 131));
       PlaybackViewModel viewModel = fragment.viewModel;
       if (viewModel == null) {
@@ -305,7 +301,7 @@ public final class MineGameFragment extends Fragment {
       }
 
       viewModel.deductBet();
-      this.busy = true;
+      this.gameActive = true;
       cardView.setEnabled(false);
       CacheLogger.companion.checkIndex(582);
       List<Integer> values = this.cardValues;
@@ -326,7 +322,7 @@ public final class MineGameFragment extends Fragment {
             values = null;
          }
 
-         this.revealCard(cardView, AppCompatResources.getDrawable(context, values.get(index).intValue()));
+         this.flipCard(cardView, AppCompatResources.getDrawable(context, values.get(index).intValue()));
          Map<Integer, Double> multipliers = this.valueMultipliers;
          values = this.cardValues;
          if (values == null) {
@@ -342,9 +338,9 @@ public final class MineGameFragment extends Fragment {
                betModel = null;
             }
 
-            Object bet = betModel.getBet().getValue();
+            Integer bet = betModel.getBet().getValue();
             Intrinsics.checkNotNull(bet);
-            double finalScore = ((Number) bet).doubleValue() * multiplier;
+            double prize = bet.doubleValue() * multiplier;
             PlaybackViewModel winningsModel = this.viewModel;
             if (winningsModel == null) {
                Intrinsics.throwUninitializedPropertyAccessException(b_2.a("rlcpEfnn`", 4));
@@ -358,9 +354,9 @@ public final class MineGameFragment extends Fragment {
                currentModel = null;
             }
 
-            Object current = currentModel.getWin().getValue();
-            Intrinsics.checkNotNull(current);
-            winnings.setValue((int) (((Number) current).doubleValue() + finalScore));
+            Integer currentWin = currentModel.getWin().getValue();
+            Intrinsics.checkNotNull(currentWin);
+            winnings.setValue((int) (currentWin.doubleValue() + prize));
          }
       }
    }
@@ -368,7 +364,7 @@ public final class MineGameFragment extends Fragment {
    private static final void onCollectClicked(MineGameFragment fragment, View view) {
       Intrinsics.checkNotNullParameter(fragment, androidx.activity.a_2.a(56, "lqsh8-"));
       CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
-      if (fragment.busy) {
+      if (fragment.gameActive) {
          ErrorReporter.Companion settings = ErrorReporter.companion;
          Context context = fragment.requireContext();
          Intrinsics.checkNotNullExpressionValue(context, androidx.activity.a_2.a(6, "tby|cyiNaadtjg<<"));
@@ -390,7 +386,7 @@ public final class MineGameFragment extends Fragment {
       }
    }
 
-   private static final void invokeDurationObserver(Function1 callback, Object value) {
+   private static final void invokeBalanceObserver(Function1 callback, Object value) {
       Intrinsics.checkNotNullParameter(callback, b_2.a("\u007f(0.o", 507));
       callback.invoke(value);
    }
@@ -400,14 +396,13 @@ public final class MineGameFragment extends Fragment {
       callback.invoke(value);
    }
 
-   private static final void invokeMovesObserver(Function1 callback, Object value) {
+   private static final void invokeWinObserver(Function1 callback, Object value) {
       Intrinsics.checkNotNullParameter(callback, b_2.a(" qkw8", 4));
       callback.invoke(value);
    }
 
    private final void shuffleCards() {
-      Set<Integer> keys = this.valueMultipliers.keySet();
-      this.cardValues = CollectionsKt.toMutableList(keys);
+      this.cardValues = CollectionsKt.toMutableList(this.valueMultipliers.keySet());
       CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
 
       // Three random prizes and one mine fill the remaining cards.
@@ -464,7 +459,7 @@ public final class MineGameFragment extends Fragment {
       ErrorReporter.Companion settings = ErrorReporter.companion;
       Context context = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, b_2.a("wcv}`xnOb`{uif;=", 5));
-      String savedDuration = settings.getString(context, ErrorReporter.PrefKey.BALANCE);
+      String savedBalance = settings.getString(context, ErrorReporter.PrefKey.BALANCE);
       binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException(b_2.a("?71$(,$", 93));
@@ -473,17 +468,17 @@ public final class MineGameFragment extends Fragment {
 
       TextView balanceText = binding.balanceText;
       if (balanceText != null) {
-         balanceText.setText(savedDuration);
+         balanceText.setText(savedBalance);
       }
 
-      if (savedDuration.length() > 0) {
+      if (savedBalance.length() > 0) {
          PlaybackViewModel viewModel = this.viewModel;
          if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(b_2.a("%=0!\u001a7=?7", -45));
             viewModel = null;
          }
 
-         viewModel.setBalance(Integer.parseInt(savedDuration));
+         viewModel.setBalance(Integer.parseInt(savedBalance));
       } else {
          PlaybackViewModel viewModel = this.viewModel;
          if (viewModel == null) {
@@ -495,16 +490,16 @@ public final class MineGameFragment extends Fragment {
       }
 
       CacheLogger.companion.checkIndex(582);
-      PlaybackViewModel durationModel = this.viewModel;
-      if (durationModel == null) {
+      PlaybackViewModel balanceModel = this.viewModel;
+      if (balanceModel == null) {
          Intrinsics.throwUninitializedPropertyAccessException(b_2.a("';6#\u001893=5", 1265));
-         durationModel = null;
+         balanceModel = null;
       }
 
-      LiveData durationData = durationModel.getBalance();
-      LifecycleOwner durationOwner = this.getViewLifecycleOwner();
-      final class DurationObserver extends Lambda implements Function1 {
-         DurationObserver() {
+      LiveData balanceData = balanceModel.getBalance();
+      LifecycleOwner balanceOwner = this.getViewLifecycleOwner();
+      final class BalanceObserver extends Lambda implements Function1 {
+         BalanceObserver() {
             super(1);
          }
 
@@ -513,7 +508,7 @@ public final class MineGameFragment extends Fragment {
             int amount = value;
             if (amount <= 0) {
                CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
-               PlaybackViewModel viewModel = MineGameFragment.getViewModel(MineGameFragment.this);
+               PlaybackViewModel viewModel = MineGameFragment.this.viewModel;
                if (viewModel == null) {
                   Intrinsics.throwUninitializedPropertyAccessException(b_2.a("~`o|Abjj|", 8));
                   viewModel = null;
@@ -523,7 +518,7 @@ public final class MineGameFragment extends Fragment {
                return;
             }
 
-            FragmentMineBinding binding = MineGameFragment.getBinding(MineGameFragment.this);
+            FragmentMineBinding binding = MineGameFragment.this.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException(b_2.a("goil`dl", 133));
                binding = null;
@@ -542,8 +537,8 @@ public final class MineGameFragment extends Fragment {
          }
       }
 
-      Function1<Integer, Unit> durationCallback = new DurationObserver();
-      durationData.observe(durationOwner, value -> invokeDurationObserver(durationCallback, value));
+      Function1<Integer, Unit> balanceCallback = new BalanceObserver();
+      balanceData.observe(balanceOwner, value -> invokeBalanceObserver(balanceCallback, value));
       Context observerContext = this.getContext();
       if (observerContext != null) {
          new CacheLogger().initialize(observerContext);
@@ -563,7 +558,7 @@ public final class MineGameFragment extends Fragment {
          }
 
          public final void invoke(Integer value) {
-            FragmentMineBinding binding = MineGameFragment.getBinding(MineGameFragment.this);
+            FragmentMineBinding binding = MineGameFragment.this.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException(b_2.a("!-+\".&.", 2499));
                binding = null;
@@ -593,21 +588,21 @@ public final class MineGameFragment extends Fragment {
       MutableLiveData<Integer> startBet = startModel.getBet();
       startBet.setValue(50);
       CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
-      PlaybackViewModel movesModel = this.viewModel;
-      if (movesModel == null) {
+      PlaybackViewModel winModel = this.viewModel;
+      if (winModel == null) {
          Intrinsics.throwUninitializedPropertyAccessException(b_2.a("sob\u007fDeoia", 5));
-         movesModel = null;
+         winModel = null;
       }
 
-      LiveData movesData = movesModel.getWin();
-      LifecycleOwner movesOwner = this.getViewLifecycleOwner();
-      final class MovesObserver extends Lambda implements Function1 {
-         MovesObserver() {
+      LiveData winData = winModel.getWin();
+      LifecycleOwner winOwner = this.getViewLifecycleOwner();
+      final class WinObserver extends Lambda implements Function1 {
+         WinObserver() {
             super(1);
          }
 
          public final void invoke(Integer value) {
-            FragmentMineBinding binding = MineGameFragment.getBinding(MineGameFragment.this);
+            FragmentMineBinding binding = MineGameFragment.this.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException(b_2.a("s{}p|xp", 3249));
                binding = null;
@@ -626,17 +621,15 @@ public final class MineGameFragment extends Fragment {
          }
       }
 
-      Function1<Integer, Unit> movesCallback = new MovesObserver();
-      movesData.observe(movesOwner, value -> invokeMovesObserver(movesCallback, value));
+      Function1<Integer, Unit> winCallback = new WinObserver();
+      winData.observe(winOwner, value -> invokeWinObserver(winCallback, value));
    }
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      Activity activity = this.requireActivity();
-      activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-      ViewModelProvider provider = new ViewModelProvider(this);
-      this.viewModel = provider.get(PlaybackViewModel.class);
+      this.requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+      this.viewModel = new ViewModelProvider(this).get(PlaybackViewModel.class);
    }
 
    @Override
@@ -668,9 +661,9 @@ public final class MineGameFragment extends Fragment {
             viewModel = null;
          }
 
-         Object duration = viewModel.getBalance().getValue();
-         Intrinsics.checkNotNull(duration);
-         settings.putString(context, key, String.valueOf(((Number) duration).intValue()));
+         Integer balance = viewModel.getBalance().getValue();
+         Intrinsics.checkNotNull(balance);
+         settings.putString(context, key, String.valueOf(balance.intValue()));
       }
 
       Context context = this.getContext();
