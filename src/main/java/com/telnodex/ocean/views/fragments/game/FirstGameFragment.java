@@ -6,7 +6,6 @@ import android.content.pm.ActivityInfo;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -68,7 +67,7 @@ public final class FirstGameFragment extends Fragment {
     private SlotAdapter thirdAdapter;
     private MediaPlayer spinSound;
     private float volume;
-    private int spinCount = 3;
+    private int stoppedReelCount = 3;
     private List<Integer> imageIds = CollectionsKt.emptyList();
 
     public static final void onAllReelsStopped(FirstGameFragment firstGameFragment) {
@@ -86,9 +85,9 @@ public final class FirstGameFragment extends Fragment {
         return firstGameFragment.spinSound;
     }
 
-    public static final int getSpinCount(FirstGameFragment firstGameFragment) {
+    public static final int getStoppedReelCount(FirstGameFragment firstGameFragment) {
 
-        return firstGameFragment.spinCount;
+        return firstGameFragment.stoppedReelCount;
     }
 
     public static final TextView getBalanceText(FirstGameFragment firstGameFragment) {
@@ -111,9 +110,9 @@ public final class FirstGameFragment extends Fragment {
         return firstGameFragment.viewModel;
     }
 
-    public static final void setSpinCount(FirstGameFragment firstGameFragment, int i2) {
+    public static final void setStoppedReelCount(FirstGameFragment firstGameFragment, int count) {
 
-        firstGameFragment.spinCount = i2;
+        firstGameFragment.stoppedReelCount = count;
     }
 
     // Compares the symbols under the centre of the three reels: three equal pay 3, two equal pay 1.
@@ -130,7 +129,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 891));
             firstRecycler = null;
         }
-        int iCenteredPosition = getCenteredPosition(firstRecycler);
+        int firstPosition = getCenteredPosition(firstRecycler);
         int parseInt = Integer.parseInt("0");
         int i1 = 8;
         int i2;
@@ -141,7 +140,7 @@ public final class FirstGameFragment extends Fragment {
             s = "";
             firstKey = null;
         } else {
-            firstKey = firstAdapter.getSlotKey(iCenteredPosition + 1);
+            firstKey = firstAdapter.getSlotKey(firstPosition + 1);
             s = "";
             i2 = 8;
         }
@@ -170,13 +169,13 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 149));
             secondRecycler = null;
         }
-        int iCenteredPosition2 = getCenteredPosition(secondRecycler);
+        int secondPosition = getCenteredPosition(secondRecycler);
         String secondKey;
         if (Integer.parseInt("0") != 0) {
             i1 = 9;
             secondKey = null;
         } else {
-            secondKey = secondAdapter.getSlotKey(iCenteredPosition2 + 1);
+            secondKey = secondAdapter.getSlotKey(secondPosition + 1);
         }
         if (i1 != 0) {
             CacheLogger.companion.checkIndex(582);
@@ -191,12 +190,12 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 65));
             thirdRecycler = null;
         }
-        int iCenteredPosition3 = getCenteredPosition(thirdRecycler);
+        int thirdPosition = getCenteredPosition(thirdRecycler);
         String thirdKey;
         if (Integer.parseInt("0") != 0) {
             thirdKey = null;
         } else {
-            thirdKey = thirdAdapter.getSlotKey(iCenteredPosition3 + 1);
+            thirdKey = thirdAdapter.getSlotKey(thirdPosition + 1);
         }
         if (Intrinsics.areEqual(firstKey, secondKey) && Intrinsics.areEqual(secondKey, thirdKey)) {
             PlaybackViewModel playbackViewModel = this.viewModel;
@@ -208,11 +207,11 @@ public final class FirstGameFragment extends Fragment {
             model.payWin(3);
         } else if (Intrinsics.areEqual(firstKey, secondKey) || Intrinsics.areEqual(secondKey, thirdKey) || Intrinsics.areEqual(firstKey, thirdKey)) {
             CacheLogger.companion.checkIndex(582);
-            PlaybackViewModel playbackViewModel2 = this.viewModel;
-            if (playbackViewModel2 == null) {
+            PlaybackViewModel playbackViewModel = this.viewModel;
+            if (playbackViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 68));
             } else {
-                model = playbackViewModel2;
+                model = playbackViewModel;
             }
             model.payWin(1);
         }
@@ -302,7 +301,7 @@ public final class FirstGameFragment extends Fragment {
     }
 
     private final Map<String, Drawable> loadDrawables() {
-        Map<String, Drawable> linkedHashMap = new LinkedHashMap<>();
+        Map<String, Drawable> drawables = new LinkedHashMap<>();
         int parseInt = Integer.parseInt("0");
         FirstGameFragment fragment = null;
         int i;
@@ -311,7 +310,7 @@ public final class FirstGameFragment extends Fragment {
         if (parseInt != 0) {
             i = 8;
             s = "";
-            linkedHashMap = null;
+            drawables = null;
             logger = null;
         } else {
             logger = CacheLogger.companion;
@@ -330,47 +329,47 @@ public final class FirstGameFragment extends Fragment {
             fragment = this;
         }
         for (Object obj : CollectionsKt.shuffled(fragment.imageIds)) {
-            int i2;
+            int drawableId;
             if (Integer.parseInt("0") != 0) {
-                i2 = 1;
+                drawableId = 1;
             } else {
-                i2 = ((Number) obj).intValue();
+                drawableId = ((Number) obj).intValue();
             }
             Context context = getContext();
             if (context != null) {
-                Drawable drawable = context.getDrawable(i2);
+                Drawable drawable = context.getDrawable(drawableId);
                 if (drawable != null) {
-                    Drawable previous = linkedHashMap.put(String.valueOf(i2), drawable);
+                    drawables.put(String.valueOf(drawableId), drawable);
                 }
             }
         }
         CacheLogger.companion.checkIndex(582);
-        return linkedHashMap;
+        return drawables;
     }
 
     private final CustomLinearLayoutManager createLayoutManager() {
 
-        Context contextS1 = requireContext();
-        Intrinsics.checkNotNullExpressionValue(contextS1, androidx.activity.a_2.a(4, ""));
-        return new CustomLinearLayoutManager(contextS1);
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, androidx.activity.a_2.a(4, ""));
+        return new CustomLinearLayoutManager(context);
     }
 
     // Builds the three reels; each item is a third of the square layout's width.
-    private final void setupReels(int i) {
+    private final void setupReels(int layoutWidth) {
         String s = "0";
         int parseInt = Integer.parseInt("0");
         int i1 = 1;
         LinearLayoutManager manager = null;
-        int i2;
+        int itemSize;
         FirstGameFragment fragment;
         if (parseInt != 0) {
-            i2 = 1;
+            itemSize = 1;
             fragment = null;
         } else {
-            i2 = i / 3;
+            itemSize = layoutWidth / 3;
             fragment = this;
         }
-        SlotAdapter adapter = new SlotAdapter(loadDrawables(), i2);
+        SlotAdapter adapter = new SlotAdapter(loadDrawables(), itemSize);
         int parseInt1 = Integer.parseInt("0");
         String s2 = "";
         CacheLogger.Companion logger;
@@ -402,7 +401,7 @@ public final class FirstGameFragment extends Fragment {
             adapter2 = null;
             fragment1 = null;
         } else {
-            adapter2 = new SlotAdapter(loadDrawables(), i2);
+            adapter2 = new SlotAdapter(loadDrawables(), itemSize);
             i5 += 7;
             fragment1 = this;
             s3 = "";
@@ -432,7 +431,7 @@ public final class FirstGameFragment extends Fragment {
             i5 += 2;
             fragment2 = this;
         }
-        fragment2.thirdAdapter = i5 != 0 ? new SlotAdapter(loadDrawables(), i2) : null;
+        fragment2.thirdAdapter = i5 != 0 ? new SlotAdapter(loadDrawables(), itemSize) : null;
         RecyclerView recyclerView = this.firstRecycler;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 6));
@@ -694,7 +693,7 @@ public final class FirstGameFragment extends Fragment {
         TextView winView = null;
         RecyclerView firstView;
         if (view != null) {
-            firstView = (RecyclerView) view.findViewById(R.id.rvFirst);
+            firstView = view.findViewById(R.id.rvFirst);
         } else {
             firstView = null;
         }
@@ -713,7 +712,7 @@ public final class FirstGameFragment extends Fragment {
         View view3 = getView();
         RecyclerView secondView;
         if (view3 != null) {
-            secondView = (RecyclerView) view3.findViewById(R.id.rvSecond);
+            secondView = view3.findViewById(R.id.rvSecond);
         } else {
             secondView = null;
         }
@@ -734,7 +733,7 @@ public final class FirstGameFragment extends Fragment {
         View view5 = getView();
         RecyclerView thirdView;
         if (view5 != null) {
-            thirdView = (RecyclerView) view5.findViewById(R.id.rvThird);
+            thirdView = view5.findViewById(R.id.rvThird);
         } else {
             thirdView = null;
         }
@@ -743,7 +742,7 @@ public final class FirstGameFragment extends Fragment {
         View view7 = getView();
         androidx.appcompat.widget.AppCompatImageButton minusView;
         if (view7 != null) {
-            minusView = (androidx.appcompat.widget.AppCompatImageButton) view7.findViewById(R.id.btnMinus);
+            minusView = view7.findViewById(R.id.btnMinus);
         } else {
             minusView = null;
         }
@@ -764,7 +763,7 @@ public final class FirstGameFragment extends Fragment {
         View view8 = getView();
         androidx.appcompat.widget.AppCompatImageButton plusView;
         if (view8 != null) {
-            plusView = (androidx.appcompat.widget.AppCompatImageButton) view8.findViewById(R.id.btnPlus);
+            plusView = view8.findViewById(R.id.btnPlus);
         } else {
             plusView = null;
         }
@@ -773,7 +772,7 @@ public final class FirstGameFragment extends Fragment {
         View view9 = getView();
         AppCompatButton spinView;
         if (view9 != null) {
-            spinView = (AppCompatButton) view9.findViewById(R.id.btnSpin);
+            spinView = view9.findViewById(R.id.btnSpin);
         } else {
             spinView = null;
         }
@@ -782,7 +781,7 @@ public final class FirstGameFragment extends Fragment {
         View view10 = getView();
         TextView betView;
         if (view10 != null) {
-            betView = (TextView) view10.findViewById(R.id.txtBet);
+            betView = view10.findViewById(R.id.txtBet);
         } else {
             betView = null;
         }
@@ -795,7 +794,7 @@ public final class FirstGameFragment extends Fragment {
         View view12 = getView();
         TextView balanceView;
         if (view12 != null) {
-            balanceView = (TextView) view12.findViewById(R.id.txtBalance);
+            balanceView = view12.findViewById(R.id.txtBalance);
         } else {
             balanceView = null;
         }
@@ -803,13 +802,13 @@ public final class FirstGameFragment extends Fragment {
         this.balanceText = balanceView;
         View view14 = getView();
         if (view14 != null) {
-            winView = (TextView) view14.findViewById(R.id.txtWin);
+            winView = view14.findViewById(R.id.txtWin);
         }
         Intrinsics.checkNotNull(winView);
         this.winText = winView;
     }
 
-    private static final void onSquareLayoutReady$lambda$3(FirstGameFragment firstGameFragment, SquareLayout squareLayout) {
+    private static final void onSquareLayoutReady(FirstGameFragment firstGameFragment, SquareLayout squareLayout) {
         Intrinsics.checkNotNullParameter(firstGameFragment, androidx.activity.a_2.a(-10, ""));
         int parseInt = Integer.parseInt("0");
         int i = 0;
@@ -832,7 +831,7 @@ public final class FirstGameFragment extends Fragment {
         firstGameFragment.setupReels(squareLayout.getWidth());
     }
 
-    private static final void onMinusClick$lambda$5(FirstGameFragment firstGameFragment, View view) {
+    private static final void onMinusClick(FirstGameFragment firstGameFragment, View view) {
         Intrinsics.checkNotNullParameter(firstGameFragment, androidx.activity.a_2.a(6, ""));
         PlaybackViewModel playbackViewModel = firstGameFragment.viewModel;
         String s = null;
@@ -849,9 +848,9 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i, s2));
             playbackViewModel = null;
         }
-        Object objE = playbackViewModel.getBet().getValue();
-        Intrinsics.checkNotNull(objE);
-        if (((Number) objE).intValue() <= 100) {
+        Integer currentBet = playbackViewModel.getBet().getValue();
+        Intrinsics.checkNotNull(currentBet);
+        if (currentBet <= 100) {
             Toast.makeText(firstGameFragment.requireContext(),
                     Integer.parseInt("0") == 0 ? firstGameFragment.getString(R.string.minimal_bet) : s, Toast.LENGTH_SHORT).show();
             return;
@@ -875,7 +874,7 @@ public final class FirstGameFragment extends Fragment {
     }
 
     // Starts a spin: plays the sound, locks the button and scrolls each reel by a random offset.
-    private static final void onSpinClick$lambda$8(FirstGameFragment firstGameFragment, View view) {
+    private static final void onSpinClick(FirstGameFragment firstGameFragment, View view) {
         Intrinsics.checkNotNullParameter(firstGameFragment, androidx.activity.a_2.a(-81, ""));
         int parseInt = Integer.parseInt("0");
         String s = "";
@@ -1000,7 +999,7 @@ public final class FirstGameFragment extends Fragment {
             playbackViewModel = null;
         }
         playbackViewModel.deductBet();
-        firstGameFragment.spinCount = 0;
+        firstGameFragment.stoppedReelCount = 0;
         if (Integer.parseInt("0") == 0) {
             view.setEnabled(false);
         }
@@ -1072,7 +1071,7 @@ public final class FirstGameFragment extends Fragment {
             view2 = null;
         }
         int firstPosition = i11;
-        view2.post(() -> onSpinClick$lambda$8$lambda$6(firstGameFragment, firstPosition));
+        view2.post(() -> scrollFirstReel(firstGameFragment, firstPosition));
         RecyclerView recyclerView2 = firstGameFragment.secondRecycler;
         String s5 = "";
         if (recyclerView2 == null) {
@@ -1118,7 +1117,7 @@ public final class FirstGameFragment extends Fragment {
             view3 = null;
         }
         int secondPosition = i16;
-        Runnable runnable = () -> onSpinClick$lambda$8$lambda$7(firstGameFragment, secondPosition);
+        Runnable runnable = () -> scrollSecondReel(firstGameFragment, secondPosition);
         CacheLogger.Companion logger3;
         if (Integer.parseInt("0") != 0) {
             logger3 = null;
@@ -1178,7 +1177,7 @@ public final class FirstGameFragment extends Fragment {
             view4 = null;
         }
         int thirdPosition = i19;
-        Runnable runnable1 = () -> onSpinClick$lambda$8$lambda$9(firstGameFragment, thirdPosition);
+        Runnable runnable1 = () -> scrollThirdReel(firstGameFragment, thirdPosition);
         if (Integer.parseInt("0") == 0) {
             view4.post(runnable1);
             logger = CacheLogger.companion;
@@ -1186,17 +1185,17 @@ public final class FirstGameFragment extends Fragment {
         logger.checkIndex(582);
     }
 
-    private static final void onSpinClick$lambda$8$lambda$6(FirstGameFragment firstGameFragment, int i2) {
+    private static final void scrollFirstReel(FirstGameFragment firstGameFragment, int startPosition) {
         Intrinsics.checkNotNullParameter(firstGameFragment, androidx.activity.a_2.a(2009, ""));
         RecyclerView recyclerView = firstGameFragment.firstRecycler;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(Integer.parseInt("") != 0 ? 1 : 50, ""));
             recyclerView = null;
         }
-        recyclerView.smoothScrollToPosition(i2 + firstGameFragment.getRandomOffset());
+        recyclerView.smoothScrollToPosition(startPosition + firstGameFragment.getRandomOffset());
     }
 
-    private static final void onSpinClick$lambda$8$lambda$7(FirstGameFragment firstGameFragment, int i2) {
+    private static final void scrollSecondReel(FirstGameFragment firstGameFragment, int startPosition) {
         Intrinsics.checkNotNullParameter(firstGameFragment, androidx.activity.a_2.a(-5, ""));
         RecyclerView recyclerView = firstGameFragment.secondRecycler;
         if (recyclerView == null) {
@@ -1212,35 +1211,35 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i1, s));
             recyclerView = null;
         }
-        recyclerView.smoothScrollToPosition(i2 + firstGameFragment.getRandomOffset());
+        recyclerView.smoothScrollToPosition(startPosition + firstGameFragment.getRandomOffset());
     }
 
-    private static final void onSpinClick$lambda$8$lambda$9(FirstGameFragment firstGameFragment, int i2) {
+    private static final void scrollThirdReel(FirstGameFragment firstGameFragment, int startPosition) {
         Intrinsics.checkNotNullParameter(firstGameFragment, androidx.activity.b_2.a("", 155));
         RecyclerView recyclerView = firstGameFragment.thirdRecycler;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 6));
             recyclerView = null;
         }
-        recyclerView.smoothScrollToPosition(i2 + firstGameFragment.getRandomOffset());
+        recyclerView.smoothScrollToPosition(startPosition + firstGameFragment.getRandomOffset());
     }
 
-    private static final void dispatchBalance$lambda$15(Function1 callback, Object obj) {
+    private static final void dispatchBalance(Function1 callback, Object obj) {
         Intrinsics.checkNotNullParameter(callback, androidx.activity.a_2.a(78, ""));
         callback.invoke(obj);
     }
 
-    private static final void dispatchBet$lambda$16(Function1 callback, Object obj) {
+    private static final void dispatchBet(Function1 callback, Object obj) {
         Intrinsics.checkNotNullParameter(callback, androidx.activity.a_2.a(-66, ""));
         callback.invoke(obj);
     }
 
-    private static final void dispatchWin$lambda$17(Function1 callback, Object obj) {
+    private static final void dispatchWin(Function1 callback, Object obj) {
         Intrinsics.checkNotNullParameter(callback, androidx.activity.a_2.a(-46, ""));
         callback.invoke(obj);
     }
 
-    private static final void onPlusClick$lambda$18(FirstGameFragment firstGameFragment, View view) {
+    private static final void onPlusClick(FirstGameFragment firstGameFragment, View view) {
         Intrinsics.checkNotNullParameter(firstGameFragment, androidx.activity.b_2.a("", 134));
         PlaybackViewModel playbackViewModel = firstGameFragment.viewModel;
         int i = 1;
@@ -1250,26 +1249,26 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 1419));
             playbackViewModel = null;
         }
-        Object objE = playbackViewModel.getBet().getValue();
+        Integer currentBet = playbackViewModel.getBet().getValue();
         int i1;
         Number number;
         if (Integer.parseInt("0") != 0) {
             i1 = 11;
             number = null;
         } else {
-            Intrinsics.checkNotNull(objE);
-            number = (Number) objE;
+            Intrinsics.checkNotNull(currentBet);
+            number = currentBet;
             i1 = 5;
         }
-        int iIntValue = i1 != 0 ? number.intValue() + 100 : 1;
+        int nextBet = i1 != 0 ? number.intValue() + 100 : 1;
         PlaybackViewModel playbackViewModel2 = firstGameFragment.viewModel;
         if (playbackViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : -60));
             playbackViewModel2 = null;
         }
-        Object objE2 = playbackViewModel2.getBalance().getValue();
-        Intrinsics.checkNotNull(objE2);
-        if (iIntValue > ((Number) objE2).intValue()) {
+        Integer balance = playbackViewModel2.getBalance().getValue();
+        Intrinsics.checkNotNull(balance);
+        if (nextBet > balance) {
             Toast.makeText(firstGameFragment.requireContext(),
                     Integer.parseInt("0") == 0 ? firstGameFragment.getString(R.string.maximal_bet) : s, Toast.LENGTH_SHORT).show();
             return;
@@ -1508,8 +1507,7 @@ public final class FirstGameFragment extends Fragment {
             i13 += 7;
         } else {
             SquareLayout layout = (SquareLayout) view1;
-            FirstGameFragment layoutOwner = this;
-            layout.post(() -> onSquareLayoutReady$lambda$3(layoutOwner, layout));
+            layout.post(() -> onSquareLayoutReady(this, layout));
             i13 += 14;
             s2 = "";
         }
@@ -1586,11 +1584,11 @@ public final class FirstGameFragment extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i19, s8));
                 playbackViewModel = null;
             }
-            int iparseInt = Integer.parseInt(str);
+            int savedBalance = Integer.parseInt(str);
             if (Integer.parseInt("0") != 0) {
                 logger = null;
             } else {
-                playbackViewModel.setBalance(iparseInt);
+                playbackViewModel.setBalance(savedBalance);
             }
             CacheLogger.Companion.checkIndex$default(logger, 0, 1, null);
         } else {
@@ -1624,8 +1622,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i19, s8));
             spinView = null;
         }
-        FirstGameFragment fragment4 = this;
-        spinView.setOnClickListener(view2 -> onSpinClick$lambda$8(fragment4, view2));
+        spinView.setOnClickListener(view2 -> onSpinClick(this, view2));
         PlaybackViewModel playbackViewModel3 = this.viewModel;
         if (playbackViewModel3 == null) {
             int i19;
@@ -1640,7 +1637,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i19, s8));
             playbackViewModel3 = null;
         }
-        LiveData duration = playbackViewModel3.getBalance();
+        LiveData<Integer> balanceData = playbackViewModel3.getBalance();
         androidx.lifecycle.LifecycleOwner owner;
         Function1<Integer, Unit> balanceObserver;
         if (Integer.parseInt("0") != 0) {
@@ -1654,13 +1651,13 @@ public final class FirstGameFragment extends Fragment {
                 }
 
                 // Shows the balance; an empty balance is refilled to 15000.
-                public final void onChanged(Integer integer) {
-                    Intrinsics.checkNotNullExpressionValue(integer, androidx.activity.a_2.a(85, ""));
-                    int intValue = integer;
+                public final void onChanged(Integer balance) {
+                    Intrinsics.checkNotNullExpressionValue(balance, androidx.activity.a_2.a(85, ""));
+                    int amount = balance;
                     int i = 1;
                     PlaybackViewModel model = null;
                     TextView view = null;
-                    if (intValue <= 0) {
+                    if (amount <= 0) {
                         PlaybackViewModel playbackViewModel = FirstGameFragment.getViewModel(FirstGameFragment.this);
                         if (playbackViewModel == null) {
                             String s;
@@ -1691,7 +1688,7 @@ public final class FirstGameFragment extends Fragment {
                     } else {
                         view = textView;
                     }
-                    view.setText(String.valueOf(integer));
+                    view.setText(String.valueOf(balance));
                 }
 
                 @Override
@@ -1705,7 +1702,7 @@ public final class FirstGameFragment extends Fragment {
         }
         if (i != 0) {
             Function1 balanceCallback = balanceObserver;
-            duration.observe(owner, obj -> dispatchBalance$lambda$15(balanceCallback, obj));
+            balanceData.observe(owner, obj -> dispatchBalance(balanceCallback, obj));
         }
         PlaybackViewModel playbackViewModel4 = this.viewModel;
         if (playbackViewModel4 == null) {
@@ -1716,7 +1713,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i16, s7));
             playbackViewModel4 = null;
         }
-        LiveData bet = playbackViewModel4.getBet();
+        LiveData<Integer> betData = playbackViewModel4.getBet();
         androidx.lifecycle.LifecycleOwner owner1;
         Function1<Integer, Unit> betObserver;
         if (Integer.parseInt("0") != 0) {
@@ -1729,13 +1726,13 @@ public final class FirstGameFragment extends Fragment {
                     super(1);
                 }
 
-                public final void onChanged(Integer integer) {
+                public final void onChanged(Integer bet) {
                     TextView view = FirstGameFragment.getBetText(FirstGameFragment.this);
                     if (view == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") != 0 ? 1 : 3));
                         view = null;
                     }
-                    String s = String.valueOf(integer);
+                    String s = String.valueOf(bet);
                     CacheLogger.Companion logger;
                     if (Integer.parseInt("0") != 0) {
                         logger = null;
@@ -1757,7 +1754,7 @@ public final class FirstGameFragment extends Fragment {
         }
         if (i12 != 0) {
             Function1 betCallback = betObserver;
-            bet.observe(owner1, obj -> dispatchBet$lambda$16(betCallback, obj));
+            betData.observe(owner1, obj -> dispatchBet(betCallback, obj));
         }
         Context context4 = getContext();
         if (context4 != null) {
@@ -1777,7 +1774,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i19, s8));
             playbackViewModel5 = null;
         }
-        LiveData level = playbackViewModel5.getWin();
+        LiveData<Integer> winData = playbackViewModel5.getWin();
         androidx.lifecycle.LifecycleOwner owner2;
         Function1<Integer, Unit> winObserver;
         if (Integer.parseInt("0") != 0) {
@@ -1791,7 +1788,7 @@ public final class FirstGameFragment extends Fragment {
                     super(1);
                 }
 
-                public final void onChanged(Integer integer) {
+                public final void onChanged(Integer win) {
                     TextView view = FirstGameFragment.getWinText(FirstGameFragment.this);
                     if (view == null) {
                         int i;
@@ -1806,7 +1803,7 @@ public final class FirstGameFragment extends Fragment {
                         Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i, s));
                         view = null;
                     }
-                    view.setText(String.valueOf(integer));
+                    view.setText(String.valueOf(win));
                 }
 
                 @Override
@@ -1819,14 +1816,14 @@ public final class FirstGameFragment extends Fragment {
         }
         if (i4 != 0) {
             Function1 winCallback = winObserver;
-            level.observe(owner2, obj -> dispatchWin$lambda$17(winCallback, obj));
+            winData.observe(owner2, obj -> dispatchWin(winCallback, obj));
         }
         View plusView = this.plusButton;
         if (plusView == null) {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(Integer.parseInt("") != 0 ? 1 : 3111, ""));
             plusView = null;
         }
-        View.OnClickListener listener = view2 -> onPlusClick$lambda$18(fragment4, view2);
+        View.OnClickListener listener = view2 -> onPlusClick(this, view2);
         int i19;
         CacheLogger.Companion logger;
         if (Integer.parseInt("0") != 0) {
@@ -1852,7 +1849,7 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i20, s8));
             minusView = null;
         }
-        minusView.setOnClickListener(view2 -> onMinusClick$lambda$5(fragment4, view2));
+        minusView.setOnClickListener(view2 -> onMinusClick(this, view2));
         TextView textView = this.betText;
         if (textView == null) {
             int i20;
@@ -1881,9 +1878,9 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.a_2.a(i20, s8));
             playbackViewModel6 = null;
         }
-        Object objE = playbackViewModel6.getBet().getValue();
+        Integer currentBet = playbackViewModel6.getBet().getValue();
         if (Integer.parseInt("0") == 0) {
-            textView.setText(String.valueOf(objE));
+            textView.setText(String.valueOf(currentBet));
             i2 = 3;
         }
         if (i2 != 0) {
@@ -1960,10 +1957,10 @@ public final class FirstGameFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(androidx.activity.b_2.a("", Integer.parseInt("") == 0 ? 44 : i1));
             playbackViewModel = null;
         }
-        Object objE = playbackViewModel.getBalance().getValue();
+        Integer balance = playbackViewModel.getBalance().getValue();
         if (Integer.parseInt("0") == 0) {
-            Intrinsics.checkNotNull(objE);
-            number = (Number) objE;
+            Intrinsics.checkNotNull(balance);
+            number = balance;
         }
         settings.putString(context1, prefKey, String.valueOf(number.intValue()));
         super.onDestroy();
@@ -2010,13 +2007,13 @@ public final class FirstGameFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, androidx.activity.a_2.a(-17, ""));
-        BaseBundle arguments = getArguments();
-        Integer[] integers = null;
+        Bundle arguments = getArguments();
+        Integer[] symbolIds = null;
         String s = "0";
         int i = arguments != null && arguments.getInt(Integer.parseInt("0") != 0 ? null
                 : androidx.activity.a_2.a(-18, "")) == 1 ? 1 : 0;
         String s2 = "";
-        int i1;
+        int layoutId;
         if (i != 0) {
             int i2;
             String s3;
@@ -2024,13 +2021,13 @@ public final class FirstGameFragment extends Fragment {
                 i2 = 13;
                 s3 = "";
             } else {
-                integers = new Integer[5];
-                integers[0] = R.drawable.arfa;
+                symbolIds = new Integer[5];
+                symbolIds[0] = R.drawable.arfa;
                 s3 = "";
                 i2 = 6;
             }
             if (i2 != 0) {
-                integers[1] = R.drawable.number;
+                symbolIds[1] = R.drawable.number;
                 s3 = "0";
                 i2 = 0;
             } else {
@@ -2041,11 +2038,11 @@ public final class FirstGameFragment extends Fragment {
                 i3 = i2 + 6;
                 s2 = s3;
             } else {
-                integers[2] = R.drawable.shield;
+                symbolIds[2] = R.drawable.shield;
                 i3 = i2 + 2;
             }
             if (i3 != 0) {
-                integers[3] = R.drawable.ship;
+                symbolIds[3] = R.drawable.ship;
                 i3 = 0;
             } else {
                 i3 += 8;
@@ -2055,13 +2052,13 @@ public final class FirstGameFragment extends Fragment {
             if (Integer.parseInt(s) != 0) {
                 i4 = i3 + 6;
             } else {
-                integers[4] = R.drawable.letter;
+                symbolIds[4] = R.drawable.letter;
                 i4 = i3 + 12;
             }
             if (i4 != 0) {
-                this.imageIds = CollectionsKt.listOf(integers);
+                this.imageIds = CollectionsKt.listOf(symbolIds);
             }
-            i1 = R.layout.fragment_first_game;
+            layoutId = R.layout.fragment_first_game;
         } else {
             CacheLogger.Companion logger = CacheLogger.companion;
             if (Integer.parseInt("0") == 0) {
@@ -2073,14 +2070,14 @@ public final class FirstGameFragment extends Fragment {
                 s3 = "";
                 i2 = 12;
             } else {
-                integers = new Integer[5];
-                integers[0] = R.drawable.pirate1;
+                symbolIds = new Integer[5];
+                symbolIds[0] = R.drawable.pirate1;
                 i2 = 14;
                 s3 = "";
             }
             int i3;
             if (i2 != 0) {
-                integers[1] = R.drawable.pirate2;
+                symbolIds[1] = R.drawable.pirate2;
                 s3 = "0";
                 i3 = 0;
             } else {
@@ -2090,12 +2087,12 @@ public final class FirstGameFragment extends Fragment {
                 i3 += 15;
                 s2 = s3;
             } else {
-                integers[2] = R.drawable.pirate3;
+                symbolIds[2] = R.drawable.pirate3;
                 i3 += 6;
             }
             int i4;
             if (i3 != 0) {
-                integers[3] = R.drawable.pirate4;
+                symbolIds[3] = R.drawable.pirate4;
                 i4 = 0;
             } else {
                 i4 = i3 + 12;
@@ -2104,15 +2101,15 @@ public final class FirstGameFragment extends Fragment {
             if (Integer.parseInt(s) != 0) {
                 i4 += 9;
             } else {
-                integers[4] = R.drawable.pirate5;
+                symbolIds[4] = R.drawable.pirate5;
                 i4 += 5;
             }
             if (i4 != 0) {
-                this.imageIds = CollectionsKt.listOf(integers);
+                this.imageIds = CollectionsKt.listOf(symbolIds);
             }
-            i1 = R.layout.fragment_second_game;
+            layoutId = R.layout.fragment_second_game;
         }
-        return layoutInflater.inflate(i1, viewGroup, false);
+        return layoutInflater.inflate(layoutId, viewGroup, false);
     }
 
     public static final class CustomLinearLayoutManager extends LinearLayoutManager {
@@ -2123,7 +2120,7 @@ public final class FirstGameFragment extends Fragment {
 
         // Smooth scroll that stops with the target item centred.
         @Override
-        public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int i1) {
+        public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
             Intrinsics.checkNotNullParameter(recyclerView, androidx.activity.b_2.a("", 5));
             String s = "0";
             int i2;
@@ -2155,8 +2152,8 @@ public final class FirstGameFragment extends Fragment {
                     private final float millisPerInch = 75.0f;
 
                     @Override
-                    public PointF computeScrollVectorForPosition(int i) {
-                        return CustomLinearLayoutManager.this.computeScrollVectorForPosition(i);
+                    public PointF computeScrollVectorForPosition(int targetPosition) {
+                        return CustomLinearLayoutManager.this.computeScrollVectorForPosition(targetPosition);
                     }
 
                     @Override
@@ -2213,7 +2210,7 @@ public final class FirstGameFragment extends Fragment {
                 i2 += 15;
             }
             if (i2 != 0) {
-                smoothScroller.setTargetPosition(i1);
+                smoothScroller.setTargetPosition(position);
                 scroller = smoothScroller;
             }
             startSmoothScroll(scroller);
@@ -2223,7 +2220,7 @@ public final class FirstGameFragment extends Fragment {
     // Counts stopped reels; after the third one the spin is over.
     public final class ScrollStopListener extends RecyclerView.OnScrollListener {
         @Override
-        public void onScrollStateChanged(RecyclerView recyclerView, int i2) {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             Intrinsics.checkNotNullParameter(recyclerView, androidx.activity.a_2.a(1763, ""));
             int parseInt = Integer.parseInt("0");
             int i1 = 0;
@@ -2239,12 +2236,12 @@ public final class FirstGameFragment extends Fragment {
                 i3 = 1;
             }
             CacheLogger.Companion.checkIndex$default(logger, i1, i3, null);
-            if (i2 == 0) {
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 FirstGameFragment firstGameFragment = FirstGameFragment.this;
                 if (Integer.parseInt("0") == 0) {
-                    FirstGameFragment.setSpinCount(firstGameFragment, FirstGameFragment.getSpinCount(firstGameFragment) + 1);
+                    FirstGameFragment.setStoppedReelCount(firstGameFragment, FirstGameFragment.getStoppedReelCount(firstGameFragment) + 1);
                 }
-                if (FirstGameFragment.getSpinCount(FirstGameFragment.this) == 3) {
+                if (FirstGameFragment.getStoppedReelCount(FirstGameFragment.this) == 3) {
                     MediaPlayer mediaPlayer = FirstGameFragment.getSpinSound(FirstGameFragment.this);
                     if (mediaPlayer == null) {
                         String s;
@@ -2290,7 +2287,7 @@ public final class FirstGameFragment extends Fragment {
             this();
         }
 
-        public final FirstGameFragment newInstance(int gameRes) {
+        public final FirstGameFragment newInstance(int gameNumber) {
             FirstGameFragment firstGameFragment = new FirstGameFragment();
             String s = "0";
             String s2;
@@ -2319,7 +2316,7 @@ public final class FirstGameFragment extends Fragment {
             if (Integer.parseInt(s) != 0) {
                 i1 += 14;
             } else {
-                bundle.putInt(androidx.activity.a_2.a(-54, ""), gameRes);
+                bundle.putInt(androidx.activity.a_2.a(-54, ""), gameNumber);
                 i1 += 8;
             }
             if (i1 != 0) {
@@ -2346,7 +2343,7 @@ public final class FirstGameFragment extends Fragment {
         }
 
         @Override
-        public void onRequestDisallowInterceptTouchEvent(boolean z) {
+        public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         }
     }
 }
