@@ -508,7 +508,7 @@ public final class MineGameFragment extends Fragment {
             int amount = value;
             if (amount <= 0) {
                CacheLogger.Companion.checkIndex$default(CacheLogger.companion, 0, 1, null);
-               PlaybackViewModel viewModel = MineGameFragment.this.viewModel;
+               PlaybackViewModel viewModel = MineGameFragment.getViewModel(MineGameFragment.this);
                if (viewModel == null) {
                   Intrinsics.throwUninitializedPropertyAccessException(b_2.a("~`o|Abjj|", 8));
                   viewModel = null;
@@ -518,7 +518,7 @@ public final class MineGameFragment extends Fragment {
                return;
             }
 
-            FragmentMineBinding binding = MineGameFragment.this.binding;
+            FragmentMineBinding binding = MineGameFragment.getBinding(MineGameFragment.this);
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException(b_2.a("goil`dl", 133));
                binding = null;
@@ -558,7 +558,7 @@ public final class MineGameFragment extends Fragment {
          }
 
          public final void invoke(Integer value) {
-            FragmentMineBinding binding = MineGameFragment.this.binding;
+            FragmentMineBinding binding = MineGameFragment.getBinding(MineGameFragment.this);
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException(b_2.a("!-+\".&.", 2499));
                binding = null;
@@ -602,7 +602,7 @@ public final class MineGameFragment extends Fragment {
          }
 
          public final void invoke(Integer value) {
-            FragmentMineBinding binding = MineGameFragment.this.binding;
+            FragmentMineBinding binding = MineGameFragment.getBinding(MineGameFragment.this);
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException(b_2.a("s{}p|xp", 3249));
                binding = null;
